@@ -1,0 +1,9 @@
+package outline;
+
+/**
+ * Packets arrive as whole byte arrays; proxyPacketWriter forwards calls to a native
+ * implementation.
+ */
+public interface PacketWriter {
+	void writePacket(byte[] p0);
+}

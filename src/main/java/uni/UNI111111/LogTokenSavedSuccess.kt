@@ -1,0 +1,11 @@
+package uni.UNI111111
+
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniStorage.SetStorageSuccess
+
+/**
+ * Only logs the successful write; the result is ignored.
+ */
+val LogTokenSavedSuccess = fun(_: SetStorageSuccess){
+    console.log("保存token成功", " at utils/initapp.uts:245")
+}

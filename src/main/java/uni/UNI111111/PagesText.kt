@@ -1,0 +1,13 @@
+package uni.UNI111111
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Top-level page text tree; every section starts as a newly built default object.
+ */
+class PagesText: UTSJSONObject() {
+    var index:DefaultIndexText = DefaultIndexText()
+    var me:MeText = MeText()
+    var tabBar:TabBarText = TabBarText()
+    var common:DefaultCommonText = DefaultCommonText()
+}

@@ -1,0 +1,12 @@
+package uni.UNI111111
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Serves as the request header; authorization holds the stored token.
+ */
+@Suppress("USELESS_CAST")
+open class RegisterHeaders(
+    open var authorization: Any?
+) : UTSJSONObject() {
+}

@@ -1,0 +1,8 @@
+package uni.UNI111111
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token for the response data of an inlined request.
+ */
+open class RequestObjectTypeToken1() : TypeToken<Any>() {}

@@ -1,0 +1,7 @@
+package uni.UNI111111
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Supplies the raw response class name of the user info request
+class UserInfoRawTypeToken : TypeToken<Any>() {
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.uniInstallApk;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.usOutline;
+
+public final class R {
+    private R() {}
+}
