@@ -1,19 +1,63 @@
 package uni.UNI111111
 
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.to
 
 /**
  * The class is open, so subclasses inherit styles0 unchanged unless they define their own table.
  */
 open class GenPagesMeAboutUs : Page {
     /**
+     * Both arguments go straight to Page unchanged, and the body is empty, so this class does no
+     * extra setup. The renderer argument may be null.
+     */
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+
+    constructor() : super()
+
+    /**
      * The table lives on the companion object, so every instance of the page shares the same style
      * definitions instead of keeping its own copy.
      */
     companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return normalizeCssStyles(utsArrayOf(
+                    styles0,
+                    styles1,
+                    styles2,
+                    styles3,
+                    styles4,
+                    styles5,
+                    styles6,
+                    styles7,
+                    styles8,
+                    styles9,
+                    styles10,
+                    styles11,
+                    styles12,
+                    styles13,
+                    styles14,
+                    styles15,
+                    styles16,
+                    styles17,
+                    styles18,
+                    styles19,
+                    styles20
+                ), utsArrayOf(
+                    GenApp.styles
+                ))
+            }
+
         // Card and spacing/size utility classes used by the page
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -118,6 +162,1683 @@ open class GenPagesMeAboutUs : Page {
                     "ml-4" to padStyleMapOf(utsMapOf("marginLeft" to 4)),
                     "mr-4" to padStyleMapOf(utsMapOf("marginRight" to 4)),
                     "mt-4" to padStyleMapOf(utsMapOf("marginTop" to 4))
+                )
+            }
+        /**
+         * Declared open so other page classes can extend it. All of its declarations live in the
+         * companion, so they are shared by every instance.
+         */
+        /**
+         * A getter, not a stored value, so every read builds a new map. Changes made to a returned
+         * map are not kept, and repeated reads allocate again.
+         */
+        val styles1: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Keys are utility class names and values are unitless numbers. Within one step n,
+                // p/pl/pr/pt/pb/px/py set padding, m/ml/mr/mt/mb/mx/my set margin, l/r/t/b set
+                // offsets, and w/h use 5 × n. For example, step 6 gives "px-6" paddingLeft 6 and
+                // paddingRight 6, and "w-30" width 30. Shorthands list every side explicitly, so
+                // "p-5" sets all four paddings to 5. Each inner map is passed through
+                // padStyleMapOf before it is stored.
+                return utsMapOf("mb-4" to padStyleMapOf(utsMapOf("marginBottom" to 4)), "mx-4" to padStyleMapOf(utsMapOf("marginLeft" to 4, "marginRight" to 4)), "my-4" to padStyleMapOf(utsMapOf("marginTop" to 4, "marginBottom" to 4)), "l-4" to padStyleMapOf(utsMapOf("left" to 4)), "r-4" to padStyleMapOf(utsMapOf("right" to 4)), "t-4" to padStyleMapOf(utsMapOf("top" to 4)), "b-4" to padStyleMapOf(utsMapOf("bottom" to 4)), "w-25" to padStyleMapOf(utsMapOf("width" to 25)), "h-25" to padStyleMapOf(utsMapOf("height" to 25)), "p-5" to padStyleMapOf(utsMapOf("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "pl-5" to padStyleMapOf(utsMapOf("paddingLeft" to 5)), "pr-5" to padStyleMapOf(utsMapOf("paddingRight" to 5)), "pt-5" to padStyleMapOf(utsMapOf("paddingTop" to 5)), "pb-5" to padStyleMapOf(utsMapOf("paddingBottom" to 5)), "px-5" to padStyleMapOf(utsMapOf("paddingLeft" to 5, "paddingRight" to 5)), "py-5" to padStyleMapOf(utsMapOf("paddingTop" to 5, "paddingBottom" to 5)), "m-5" to padStyleMapOf(utsMapOf("marginTop" to 5, "marginRight" to 5, "marginBottom" to 5, "marginLeft" to 5)), "ml-5" to padStyleMapOf(utsMapOf("marginLeft" to 5)), "mr-5" to padStyleMapOf(utsMapOf("marginRight" to 5)), "mt-5" to padStyleMapOf(utsMapOf("marginTop" to 5)), "mb-5" to padStyleMapOf(utsMapOf("marginBottom" to 5)), "mx-5" to padStyleMapOf(utsMapOf("marginLeft" to 5, "marginRight" to 5)), "my-5" to padStyleMapOf(utsMapOf("marginTop" to 5, "marginBottom" to 5)), "l-5" to padStyleMapOf(utsMapOf("left" to 5)), "r-5" to padStyleMapOf(utsMapOf("right" to 5)), "t-5" to padStyleMapOf(utsMapOf("top" to 5)), "b-5" to padStyleMapOf(utsMapOf("bottom" to 5)), "w-30" to padStyleMapOf(utsMapOf("width" to 30)), "h-30" to padStyleMapOf(utsMapOf("height" to 30)), "p-6" to padStyleMapOf(utsMapOf("paddingTop" to 6, "paddingRight" to 6, "paddingBottom" to 6, "paddingLeft" to 6)), "pl-6" to padStyleMapOf(utsMapOf("paddingLeft" to 6)), "pr-6" to padStyleMapOf(utsMapOf("paddingRight" to 6)), "pt-6" to padStyleMapOf(utsMapOf("paddingTop" to 6)), "pb-6" to padStyleMapOf(utsMapOf("paddingBottom" to 6)), "px-6" to padStyleMapOf(utsMapOf("paddingLeft" to 6, "paddingRight" to 6)), "py-6" to padStyleMapOf(utsMapOf("paddingTop" to 6, "paddingBottom" to 6)), "m-6" to padStyleMapOf(utsMapOf("marginTop" to 6, "marginRight" to 6, "marginBottom" to 6, "marginLeft" to 6)), "ml-6" to padStyleMapOf(utsMapOf("marginLeft" to 6)), "mr-6" to padStyleMapOf(utsMapOf("marginRight" to 6)), "mt-6" to padStyleMapOf(utsMapOf("marginTop" to 6)), "mb-6" to padStyleMapOf(utsMapOf("marginBottom" to 6)), "mx-6" to padStyleMapOf(utsMapOf("marginLeft" to 6, "marginRight" to 6)), "my-6" to padStyleMapOf(utsMapOf("marginTop" to 6, "marginBottom" to 6)), "l-6" to padStyleMapOf(utsMapOf("left" to 6)), "r-6" to padStyleMapOf(utsMapOf("right" to 6)), "t-6" to padStyleMapOf(utsMapOf("top" to 6)), "b-6" to padStyleMapOf(utsMapOf("bottom" to 6)), "w-35" to padStyleMapOf(utsMapOf("width" to 35)), "h-35" to padStyleMapOf(utsMapOf("height" to 35)), "p-7" to padStyleMapOf(utsMapOf("paddingTop" to 7, "paddingRight" to 7, "paddingBottom" to 7, "paddingLeft" to 7)), "pl-7" to padStyleMapOf(utsMapOf("paddingLeft" to 7)), "pr-7" to padStyleMapOf(utsMapOf("paddingRight" to 7)), "pt-7" to padStyleMapOf(utsMapOf("paddingTop" to 7)), "pb-7" to padStyleMapOf(utsMapOf("paddingBottom" to 7)), "px-7" to padStyleMapOf(utsMapOf("paddingLeft" to 7, "paddingRight" to 7)), "py-7" to padStyleMapOf(utsMapOf("paddingTop" to 7, "paddingBottom" to 7)), "m-7" to padStyleMapOf(utsMapOf("marginTop" to 7, "marginRight" to 7, "marginBottom" to 7, "marginLeft" to 7)), "ml-7" to padStyleMapOf(utsMapOf("marginLeft" to 7)), "mr-7" to padStyleMapOf(utsMapOf("marginRight" to 7)), "mt-7" to padStyleMapOf(utsMapOf("marginTop" to 7)), "mb-7" to padStyleMapOf(utsMapOf("marginBottom" to 7)), "mx-7" to padStyleMapOf(utsMapOf("marginLeft" to 7, "marginRight" to 7)), "my-7" to padStyleMapOf(utsMapOf("marginTop" to 7, "marginBottom" to 7)), "l-7" to padStyleMapOf(utsMapOf("left" to 7)), "r-7" to padStyleMapOf(utsMapOf("right" to 7)), "t-7" to padStyleMapOf(utsMapOf("top" to 7)), "b-7" to padStyleMapOf(utsMapOf("bottom" to 7)), "w-40" to padStyleMapOf(utsMapOf("width" to 40)), "h-40" to padStyleMapOf(utsMapOf("height" to 40)), "p-8" to padStyleMapOf(utsMapOf("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "pl-8" to padStyleMapOf(utsMapOf("paddingLeft" to 8)), "pr-8" to padStyleMapOf(utsMapOf("paddingRight" to 8)), "pt-8" to padStyleMapOf(utsMapOf("paddingTop" to 8)), "pb-8" to padStyleMapOf(utsMapOf("paddingBottom" to 8)), "px-8" to padStyleMapOf(utsMapOf("paddingLeft" to 8, "paddingRight" to 8)), "py-8" to padStyleMapOf(utsMapOf("paddingTop" to 8, "paddingBottom" to 8)), "m-8" to padStyleMapOf(utsMapOf("marginTop" to 8, "marginRight" to 8, "marginBottom" to 8, "marginLeft" to 8)), "ml-8" to padStyleMapOf(utsMapOf("marginLeft" to 8)), "mr-8" to padStyleMapOf(utsMapOf("marginRight" to 8)), "mt-8" to padStyleMapOf(utsMapOf("marginTop" to 8)), "mb-8" to padStyleMapOf(utsMapOf("marginBottom" to 8)), "mx-8" to padStyleMapOf(utsMapOf("marginLeft" to 8, "marginRight" to 8)), "my-8" to padStyleMapOf(utsMapOf("marginTop" to 8, "marginBottom" to 8)), "l-8" to padStyleMapOf(utsMapOf("left" to 8)), "r-8" to padStyleMapOf(utsMapOf("right" to 8)), "t-8" to padStyleMapOf(utsMapOf("top" to 8)), "b-8" to padStyleMapOf(utsMapOf("bottom" to 8)), "w-45" to padStyleMapOf(utsMapOf("width" to 45)), "h-45" to padStyleMapOf(utsMapOf("height" to 45)), "p-9" to padStyleMapOf(utsMapOf("paddingTop" to 9, "paddingRight" to 9, "paddingBottom" to 9, "paddingLeft" to 9)), "pl-9" to padStyleMapOf(utsMapOf("paddingLeft" to 9)), "pr-9" to padStyleMapOf(utsMapOf("paddingRight" to 9)), "pt-9" to padStyleMapOf(utsMapOf("paddingTop" to 9)), "pb-9" to padStyleMapOf(utsMapOf("paddingBottom" to 9)), "px-9" to padStyleMapOf(utsMapOf("paddingLeft" to 9, "paddingRight" to 9)), "py-9" to padStyleMapOf(utsMapOf("paddingTop" to 9, "paddingBottom" to 9)), "m-9" to padStyleMapOf(utsMapOf("marginTop" to 9, "marginRight" to 9, "marginBottom" to 9, "marginLeft" to 9)), "ml-9" to padStyleMapOf(utsMapOf("marginLeft" to 9)), "mr-9" to padStyleMapOf(utsMapOf("marginRight" to 9)), "mt-9" to padStyleMapOf(utsMapOf("marginTop" to 9)))
+            }
+
+        // This file is an excerpt of the GenPagesMeAboutUs class. It holds the companion object's
+        // style lookup, which builds the table of utility class names mapped to their padding,
+        // margin, position and size styles. The rest of the class lives in other parts.
+        /**
+         * Kept in the companion object so the table can be read from the class without a page
+         * instance.
+         */
+        /**
+         * Builds the table that maps each utility class name to its style entry. Each call builds
+         * and returns a new map; nothing here is cached between calls. The return type has one
+         * more map level than the property maps inside it, and each padStyleMapOf call supplies
+         * that level.
+         */
+        val styles2: Map<String, Map<String, Map<String, Any>>> get() {
+            // Each key is a prefix and a number, and the number is the value given to every
+            // property the prefix sets. Values are bare numbers with no unit. p and m set all four
+            // sides as separate longhand properties, top, right, bottom and left. The single-side
+            // forms pl, pr, pt and pb, and ml, mr, mt and mb, set just that side. px and mx set
+            // left and right, and py and my set top and bottom. For example, "px-12" gives
+            // paddingLeft 12 and paddingRight 12 and leaves top and bottom unset. l, r, t and b
+            // set the left, right, top and bottom offsets. Width and height go up in steps of 5
+            // while the spacing numbers go up in steps of 1. Each spacing group for n is followed
+            // by w and h of 5 times (n + 1), so 10 pairs with 55 and 13 pairs with 70. Each key
+            // should appear only once, since a map holds one value per key.
+            return utsMapOf(
+     "mb-9" to padStyleMapOf(utsMapOf("marginBottom" to 9)),
+    "mx-9" to padStyleMapOf(utsMapOf("marginLeft" to 9, "marginRight" to 9)),
+    "my-9" to padStyleMapOf(utsMapOf("marginTop" to 9, "marginBottom" to 9)),
+    "l-9" to padStyleMapOf(utsMapOf("left" to 9)),
+    "r-9" to padStyleMapOf(utsMapOf("right" to 9)),
+    "t-9" to padStyleMapOf(utsMapOf("top" to 9)),
+    "b-9" to padStyleMapOf(utsMapOf("bottom" to 9)),
+    "p-10" to padStyleMapOf(utsMapOf("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)),
+    "pl-10" to padStyleMapOf(utsMapOf("paddingLeft" to 10)),
+    "pr-10" to padStyleMapOf(utsMapOf("paddingRight" to 10)),
+    "pt-10" to padStyleMapOf(utsMapOf("paddingTop" to 10)),
+    "pb-10" to padStyleMapOf(utsMapOf("paddingBottom" to 10)),
+    "px-10" to padStyleMapOf(utsMapOf("paddingLeft" to 10, "paddingRight" to 10)),
+    "py-10" to padStyleMapOf(utsMapOf("paddingTop" to 10, "paddingBottom" to 10)),
+    "m-10" to padStyleMapOf(utsMapOf("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)),
+    "ml-10" to padStyleMapOf(utsMapOf("marginLeft" to 10)),
+    "mr-10" to padStyleMapOf(utsMapOf("marginRight" to 10)),
+    "mt-10" to padStyleMapOf(utsMapOf("marginTop" to 10)),
+    "mx-10" to padStyleMapOf(utsMapOf("marginLeft" to 10, "marginRight" to 10)),
+    "my-10" to padStyleMapOf(utsMapOf("marginTop" to 10, "marginBottom" to 10)),
+    "l-10" to padStyleMapOf(utsMapOf("left" to 10)),
+    "r-10" to padStyleMapOf(utsMapOf("right" to 10)),
+    "t-10" to padStyleMapOf(utsMapOf("top" to 10)),
+    "b-10" to padStyleMapOf(utsMapOf("bottom" to 10)),
+    "w-55" to padStyleMapOf(utsMapOf("width" to 55)),
+    "h-55" to padStyleMapOf(utsMapOf("height" to 55)),
+    "p-11" to padStyleMapOf(utsMapOf("paddingTop" to 11, "paddingRight" to 11, "paddingBottom" to 11, "paddingLeft" to 11)),
+    "pl-11" to padStyleMapOf(utsMapOf("paddingLeft" to 11)),
+    "pr-11" to padStyleMapOf(utsMapOf("paddingRight" to 11)),
+    "pt-11" to padStyleMapOf(utsMapOf("paddingTop" to 11)),
+    "pb-11" to padStyleMapOf(utsMapOf("paddingBottom" to 11)),
+    "px-11" to padStyleMapOf(utsMapOf("paddingLeft" to 11, "paddingRight" to 11)),
+    "py-11" to padStyleMapOf(utsMapOf("paddingTop" to 11, "paddingBottom" to 11)),
+    "m-11" to padStyleMapOf(utsMapOf("marginTop" to 11, "marginRight" to 11, "marginBottom" to 11, "marginLeft" to 11)),
+    "ml-11" to padStyleMapOf(utsMapOf("marginLeft" to 11)),
+    "mr-11" to padStyleMapOf(utsMapOf("marginRight" to 11)),
+    "mt-11" to padStyleMapOf(utsMapOf("marginTop" to 11)),
+    "mb-11" to padStyleMapOf(utsMapOf("marginBottom" to 11)),
+    "mx-11" to padStyleMapOf(utsMapOf("marginLeft" to 11, "marginRight" to 11)),
+    "my-11" to padStyleMapOf(utsMapOf("marginTop" to 11, "marginBottom" to 11)),
+    "l-11" to padStyleMapOf(utsMapOf("left" to 11)),
+    "r-11" to padStyleMapOf(utsMapOf("right" to 11)),
+    "t-11" to padStyleMapOf(utsMapOf("top" to 11)),
+    "b-11" to padStyleMapOf(utsMapOf("bottom" to 11)),
+    "w-60" to padStyleMapOf(utsMapOf("width" to 60)),
+    "h-60" to padStyleMapOf(utsMapOf("height" to 60)),
+    "p-12" to padStyleMapOf(utsMapOf("paddingTop" to 12, "paddingRight" to 12, "paddingBottom" to 12, "paddingLeft" to 12)),
+    "pl-12" to padStyleMapOf(utsMapOf("paddingLeft" to 12)),
+    "pr-12" to padStyleMapOf(utsMapOf("paddingRight" to 12)),
+    "pt-12" to padStyleMapOf(utsMapOf("paddingTop" to 12)),
+    "pb-12" to padStyleMapOf(utsMapOf("paddingBottom" to 12)),
+    "px-12" to padStyleMapOf(utsMapOf("paddingLeft" to 12, "paddingRight" to 12)),
+    "py-12" to padStyleMapOf(utsMapOf("paddingTop" to 12, "paddingBottom" to 12)),
+    "m-12" to padStyleMapOf(utsMapOf("marginTop" to 12, "marginRight" to 12, "marginBottom" to 12, "marginLeft" to 12)),
+    "ml-12" to padStyleMapOf(utsMapOf("marginLeft" to 12)),
+    "mr-12" to padStyleMapOf(utsMapOf("marginRight" to 12)),
+    "mt-12" to padStyleMapOf(utsMapOf("marginTop" to 12)),
+    "mb-12" to padStyleMapOf(utsMapOf("marginBottom" to 12)),
+    "mx-12" to padStyleMapOf(utsMapOf("marginLeft" to 12, "marginRight" to 12)),
+    "my-12" to padStyleMapOf(utsMapOf("marginTop" to 12, "marginBottom" to 12)),
+    "l-12" to padStyleMapOf(utsMapOf("left" to 12)),
+    "r-12" to padStyleMapOf(utsMapOf("right" to 12)),
+    "t-12" to padStyleMapOf(utsMapOf("top" to 12)),
+    "b-12" to padStyleMapOf(utsMapOf("bottom" to 12)),
+    "w-65" to padStyleMapOf(utsMapOf("width" to 65)),
+    "h-65" to padStyleMapOf(utsMapOf("height" to 65)),
+    "p-13" to padStyleMapOf(utsMapOf("paddingTop" to 13, "paddingRight" to 13, "paddingBottom" to 13, "paddingLeft" to 13)),
+    "pl-13" to padStyleMapOf(utsMapOf("paddingLeft" to 13)),
+    "pr-13" to padStyleMapOf(utsMapOf("paddingRight" to 13)),
+    "pt-13" to padStyleMapOf(utsMapOf("paddingTop" to 13)),
+    "pb-13" to padStyleMapOf(utsMapOf("paddingBottom" to 13)),
+    "px-13" to padStyleMapOf(utsMapOf("paddingLeft" to 13, "paddingRight" to 13)),
+    "py-13" to padStyleMapOf(utsMapOf("paddingTop" to 13, "paddingBottom" to 13)),
+    "m-13" to padStyleMapOf(utsMapOf("marginTop" to 13, "marginRight" to 13, "marginBottom" to 13, "marginLeft" to 13)),
+    "ml-13" to padStyleMapOf(utsMapOf("marginLeft" to 13)),
+    "mr-13" to padStyleMapOf(utsMapOf("marginRight" to 13)),
+    "mt-13" to padStyleMapOf(utsMapOf("marginTop" to 13)),
+    "mb-13" to padStyleMapOf(utsMapOf("marginBottom" to 13)),
+    "mx-13" to padStyleMapOf(utsMapOf("marginLeft" to 13, "marginRight" to 13)),
+    "my-13" to padStyleMapOf(utsMapOf("marginTop" to 13, "marginBottom" to 13)),
+    "l-13" to padStyleMapOf(utsMapOf("left" to 13)),
+    "r-13" to padStyleMapOf(utsMapOf("right" to 13)),
+    "t-13" to padStyleMapOf(utsMapOf("top" to 13)),
+    "b-13" to padStyleMapOf(utsMapOf("bottom" to 13)),
+    "w-70" to padStyleMapOf(utsMapOf("width" to 70)),
+    "h-70" to padStyleMapOf(utsMapOf("height" to 70)),
+    "p-14" to padStyleMapOf(utsMapOf("paddingTop" to 14, "paddingRight" to 14, "paddingBottom" to 14, "paddingLeft" to 14)),
+    "pl-14" to padStyleMapOf(utsMapOf("paddingLeft" to 14)),
+    "pr-14" to padStyleMapOf(utsMapOf("paddingRight" to 14)),
+    "pt-14" to padStyleMapOf(utsMapOf("paddingTop" to 14)),
+    "pb-14" to padStyleMapOf(utsMapOf("paddingBottom" to 14)),
+    "px-14" to padStyleMapOf(utsMapOf("paddingLeft" to 14, "paddingRight" to 14)),
+    "py-14" to padStyleMapOf(utsMapOf("paddingTop" to 14, "paddingBottom" to 14)),
+    "m-14" to padStyleMapOf(utsMapOf("marginTop" to 14, "marginRight" to 14, "marginBottom" to 14, "marginLeft" to 14)),
+    "ml-14" to padStyleMapOf(utsMapOf("marginLeft" to 14)),
+    "mr-14" to padStyleMapOf(utsMapOf("marginRight" to 14)),
+    "mt-14" to padStyleMapOf(utsMapOf("marginTop" to 14)),
+    "mb-14" to padStyleMapOf(utsMapOf("marginBottom" to 14)),
+    "mx-14" to padStyleMapOf(utsMapOf("marginLeft" to 14, "marginRight" to 14)),
+    "my-14" to padStyleMapOf(utsMapOf("marginTop" to 14, "marginBottom" to 14))
+            )
+        }
+
+        // The companion's getStyles3 builds the table of padding, margin, width, height and
+        // position style classes.
+        /**
+         * Kept in the companion so the table can be read without a page instance.
+         */
+        /**
+         * The outer map is keyed by class name. Each value is what padStyleMapOf returns for one
+         * property map, which gives the three-level type declared here. A fresh map is built on
+         * every call, so callers that look styles up often should keep the result.
+         */
+        val styles3: Map<String, Map<String, Map<String, Any>>> get() {
+            // Each key encodes its rule, so keep key and value in step when editing. The number
+            // after the dash is the value set: "mt-17" sets marginTop to 17. The prefix picks the
+            // properties. "p" and "m" set all four sides, "px"/"mx" set left and right, and
+            // "py"/"my" set top and bottom. "pl", "pr", "pt", "pb" and the margin forms set one
+            // side. "l", "r", "t" and "b" set the left, right, top and bottom offsets, and "w" and
+            // "h" set width and height. Steps 15 to 19 each have the full group. Step 14 has only
+            // the four offset keys. Each step's width and height are five times the next step, so
+            // step 15 carries w-80 and h-80 (5 × 16), and step 19 carries w-95 and h-95 with no
+            // step 20. A size outside these steps has no entry here, so a key must match exactly
+            // to find one.
+            return utsMapOf("l-14" to padStyleMapOf(utsMapOf("left" to 14)), "r-14" to padStyleMapOf(utsMapOf("right" to 14)), "t-14" to padStyleMapOf(utsMapOf("top" to 14)), "b-14" to padStyleMapOf(utsMapOf("bottom" to 14)), "w-75" to padStyleMapOf(utsMapOf("width" to 75)), "h-75" to padStyleMapOf(utsMapOf("height" to 75)), "p-15" to padStyleMapOf(utsMapOf("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)), "pl-15" to padStyleMapOf(utsMapOf("paddingLeft" to 15)), "pr-15" to padStyleMapOf(utsMapOf("paddingRight" to 15)), "pt-15" to padStyleMapOf(utsMapOf("paddingTop" to 15)), "pb-15" to padStyleMapOf(utsMapOf("paddingBottom" to 15)), "px-15" to padStyleMapOf(utsMapOf("paddingLeft" to 15, "paddingRight" to 15)), "py-15" to padStyleMapOf(utsMapOf("paddingTop" to 15, "paddingBottom" to 15)), "m-15" to padStyleMapOf(utsMapOf("marginTop" to 15, "marginRight" to 15, "marginBottom" to 15, "marginLeft" to 15)), "ml-15" to padStyleMapOf(utsMapOf("marginLeft" to 15)), "mr-15" to padStyleMapOf(utsMapOf("marginRight" to 15)), "mt-15" to padStyleMapOf(utsMapOf("marginTop" to 15)), "mb-15" to padStyleMapOf(utsMapOf("marginBottom" to 15)), "mx-15" to padStyleMapOf(utsMapOf("marginLeft" to 15, "marginRight" to 15)), "my-15" to padStyleMapOf(utsMapOf("marginTop" to 15, "marginBottom" to 15)), "l-15" to padStyleMapOf(utsMapOf("left" to 15)), "r-15" to padStyleMapOf(utsMapOf("right" to 15)), "t-15" to padStyleMapOf(utsMapOf("top" to 15)), "b-15" to padStyleMapOf(utsMapOf("bottom" to 15)), "w-80" to padStyleMapOf(utsMapOf("width" to 80)), "h-80" to padStyleMapOf(utsMapOf("height" to 80)), "p-16" to padStyleMapOf(utsMapOf("paddingTop" to 16, "paddingRight" to 16, "paddingBottom" to 16, "paddingLeft" to 16)), "pl-16" to padStyleMapOf(utsMapOf("paddingLeft" to 16)), "pr-16" to padStyleMapOf(utsMapOf("paddingRight" to 16)), "pt-16" to padStyleMapOf(utsMapOf("paddingTop" to 16)), "pb-16" to padStyleMapOf(utsMapOf("paddingBottom" to 16)), "px-16" to padStyleMapOf(utsMapOf("paddingLeft" to 16, "paddingRight" to 16)), "py-16" to padStyleMapOf(utsMapOf("paddingTop" to 16, "paddingBottom" to 16)), "m-16" to padStyleMapOf(utsMapOf("marginTop" to 16, "marginRight" to 16, "marginBottom" to 16, "marginLeft" to 16)), "ml-16" to padStyleMapOf(utsMapOf("marginLeft" to 16)), "mr-16" to padStyleMapOf(utsMapOf("marginRight" to 16)), "mt-16" to padStyleMapOf(utsMapOf("marginTop" to 16)), "mb-16" to padStyleMapOf(utsMapOf("marginBottom" to 16)), "mx-16" to padStyleMapOf(utsMapOf("marginLeft" to 16, "marginRight" to 16)), "my-16" to padStyleMapOf(utsMapOf("marginTop" to 16, "marginBottom" to 16)), "l-16" to padStyleMapOf(utsMapOf("left" to 16)), "r-16" to padStyleMapOf(utsMapOf("right" to 16)), "t-16" to padStyleMapOf(utsMapOf("top" to 16)), "b-16" to padStyleMapOf(utsMapOf("bottom" to 16)), "w-85" to padStyleMapOf(utsMapOf("width" to 85)), "h-85" to padStyleMapOf(utsMapOf("height" to 85)), "p-17" to padStyleMapOf(utsMapOf("paddingTop" to 17, "paddingRight" to 17, "paddingBottom" to 17, "paddingLeft" to 17)), "pl-17" to padStyleMapOf(utsMapOf("paddingLeft" to 17)), "pr-17" to padStyleMapOf(utsMapOf("paddingRight" to 17)), "pt-17" to padStyleMapOf(utsMapOf("paddingTop" to 17)), "pb-17" to padStyleMapOf(utsMapOf("paddingBottom" to 17)), "px-17" to padStyleMapOf(utsMapOf("paddingLeft" to 17, "paddingRight" to 17)), "py-17" to padStyleMapOf(utsMapOf("paddingTop" to 17, "paddingBottom" to 17)), "m-17" to padStyleMapOf(utsMapOf("marginTop" to 17, "marginRight" to 17, "marginBottom" to 17, "marginLeft" to 17)), "ml-17" to padStyleMapOf(utsMapOf("marginLeft" to 17)), "mr-17" to padStyleMapOf(utsMapOf("marginRight" to 17)), "mt-17" to padStyleMapOf(utsMapOf("marginTop" to 17)), "mb-17" to padStyleMapOf(utsMapOf("marginBottom" to 17)), "mx-17" to padStyleMapOf(utsMapOf("marginLeft" to 17, "marginRight" to 17)), "my-17" to padStyleMapOf(utsMapOf("marginTop" to 17, "marginBottom" to 17)), "l-17" to padStyleMapOf(utsMapOf("left" to 17)), "r-17" to padStyleMapOf(utsMapOf("right" to 17)), "t-17" to padStyleMapOf(utsMapOf("top" to 17)), "b-17" to padStyleMapOf(utsMapOf("bottom" to 17)), "w-90" to padStyleMapOf(utsMapOf("width" to 90)), "h-90" to padStyleMapOf(utsMapOf("height" to 90)), "p-18" to padStyleMapOf(utsMapOf("paddingTop" to 18, "paddingRight" to 18, "paddingBottom" to 18, "paddingLeft" to 18)), "pl-18" to padStyleMapOf(utsMapOf("paddingLeft" to 18)), "pr-18" to padStyleMapOf(utsMapOf("paddingRight" to 18)), "pt-18" to padStyleMapOf(utsMapOf("paddingTop" to 18)), "pb-18" to padStyleMapOf(utsMapOf("paddingBottom" to 18)), "px-18" to padStyleMapOf(utsMapOf("paddingLeft" to 18, "paddingRight" to 18)), "py-18" to padStyleMapOf(utsMapOf("paddingTop" to 18, "paddingBottom" to 18)), "m-18" to padStyleMapOf(utsMapOf("marginTop" to 18, "marginRight" to 18, "marginBottom" to 18, "marginLeft" to 18)), "ml-18" to padStyleMapOf(utsMapOf("marginLeft" to 18)), "mr-18" to padStyleMapOf(utsMapOf("marginRight" to 18)), "mt-18" to padStyleMapOf(utsMapOf("marginTop" to 18)), "mb-18" to padStyleMapOf(utsMapOf("marginBottom" to 18)), "mx-18" to padStyleMapOf(utsMapOf("marginLeft" to 18, "marginRight" to 18)), "my-18" to padStyleMapOf(utsMapOf("marginTop" to 18, "marginBottom" to 18)), "l-18" to padStyleMapOf(utsMapOf("left" to 18)), "r-18" to padStyleMapOf(utsMapOf("right" to 18)), "t-18" to padStyleMapOf(utsMapOf("top" to 18)), "b-18" to padStyleMapOf(utsMapOf("bottom" to 18)), "w-95" to padStyleMapOf(utsMapOf("width" to 95)), "h-95" to padStyleMapOf(utsMapOf("height" to 95)), "p-19" to padStyleMapOf(utsMapOf("paddingTop" to 19, "paddingRight" to 19, "paddingBottom" to 19, "paddingLeft" to 19)), "pl-19" to padStyleMapOf(utsMapOf("paddingLeft" to 19)), "pr-19" to padStyleMapOf(utsMapOf("paddingRight" to 19)), "pt-19" to padStyleMapOf(utsMapOf("paddingTop" to 19)), "pb-19" to padStyleMapOf(utsMapOf("paddingBottom" to 19)), "px-19" to padStyleMapOf(utsMapOf("paddingLeft" to 19, "paddingRight" to 19)), "py-19" to padStyleMapOf(utsMapOf("paddingTop" to 19, "paddingBottom" to 19)), "m-19" to padStyleMapOf(utsMapOf("marginTop" to 19, "marginRight" to 19, "marginBottom" to 19, "marginLeft" to 19)), "ml-19" to padStyleMapOf(utsMapOf("marginLeft" to 19)), "mr-19" to padStyleMapOf(utsMapOf("marginRight" to 19)), "mt-19" to padStyleMapOf(utsMapOf("marginTop" to 19)), "mb-19" to padStyleMapOf(utsMapOf("marginBottom" to 19)), "mx-19" to padStyleMapOf(utsMapOf("marginLeft" to 19, "marginRight" to 19)), "my-19" to padStyleMapOf(utsMapOf("marginTop" to 19, "marginBottom" to 19)))
+        }
+
+        /**
+         * The page declares no members of its own in this file; only the style table below is added.
+         */
+        /**
+         * The styles are held on the companion, so they are reached through the class itself with no
+         * page instance needed.
+         */
+        val styles4: Map<String, Map<String, Map<String, Any>>>
+            get() = utsMapOf(
+            "l-19" to padStyleMapOf(utsMapOf("left" to 19)),
+            "r-19" to padStyleMapOf(utsMapOf("right" to 19)),
+            "t-19" to padStyleMapOf(utsMapOf("top" to 19)),
+            "b-19" to padStyleMapOf(utsMapOf("bottom" to 19)),
+            "w-100" to padStyleMapOf(utsMapOf("width" to 100)),
+            "h-100" to padStyleMapOf(utsMapOf("height" to 100)),
+            "p-20" to padStyleMapOf(utsMapOf("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20)),
+            "pl-20" to padStyleMapOf(utsMapOf("paddingLeft" to 20)),
+            "pr-20" to padStyleMapOf(utsMapOf("paddingRight" to 20)),
+            "pt-20" to padStyleMapOf(utsMapOf("paddingTop" to 20)),
+            "pb-20" to padStyleMapOf(utsMapOf("paddingBottom" to 20)),
+            "px-20" to padStyleMapOf(utsMapOf("paddingLeft" to 20, "paddingRight" to 20)),
+            "py-20" to padStyleMapOf(utsMapOf("paddingTop" to 20, "paddingBottom" to 20)),
+            "m-20" to padStyleMapOf(utsMapOf("marginTop" to 20, "marginRight" to 20, "marginBottom" to 20, "marginLeft" to 20)),
+            "ml-20" to padStyleMapOf(utsMapOf("marginLeft" to 20)),
+            "mr-20" to padStyleMapOf(utsMapOf("marginRight" to 20)),
+            "mt-20" to padStyleMapOf(utsMapOf("marginTop" to 20)),
+            "mx-20" to padStyleMapOf(utsMapOf("marginLeft" to 20, "marginRight" to 20)),
+            "my-20" to padStyleMapOf(utsMapOf("marginTop" to 20, "marginBottom" to 20)),
+            "l-20" to padStyleMapOf(utsMapOf("left" to 20)),
+            "r-20" to padStyleMapOf(utsMapOf("right" to 20)),
+            "t-20" to padStyleMapOf(utsMapOf("top" to 20)),
+            "b-20" to padStyleMapOf(utsMapOf("bottom" to 20)),
+            "w-105" to padStyleMapOf(utsMapOf("width" to 105)),
+            "h-105" to padStyleMapOf(utsMapOf("height" to 105)),
+            "p-21" to padStyleMapOf(utsMapOf("paddingTop" to 21, "paddingRight" to 21, "paddingBottom" to 21, "paddingLeft" to 21)),
+            "pl-21" to padStyleMapOf(utsMapOf("paddingLeft" to 21)),
+            "pr-21" to padStyleMapOf(utsMapOf("paddingRight" to 21)),
+            "pt-21" to padStyleMapOf(utsMapOf("paddingTop" to 21)),
+            "pb-21" to padStyleMapOf(utsMapOf("paddingBottom" to 21)),
+            "px-21" to padStyleMapOf(utsMapOf("paddingLeft" to 21, "paddingRight" to 21)),
+            "py-21" to padStyleMapOf(utsMapOf("paddingTop" to 21, "paddingBottom" to 21)),
+            "m-21" to padStyleMapOf(utsMapOf("marginTop" to 21, "marginRight" to 21, "marginBottom" to 21, "marginLeft" to 21)),
+            "ml-21" to padStyleMapOf(utsMapOf("marginLeft" to 21)),
+            "mr-21" to padStyleMapOf(utsMapOf("marginRight" to 21)),
+            "mt-21" to padStyleMapOf(utsMapOf("marginTop" to 21)),
+            "mb-21" to padStyleMapOf(utsMapOf("marginBottom" to 21)),
+            "mx-21" to padStyleMapOf(utsMapOf("marginLeft" to 21, "marginRight" to 21)),
+            "my-21" to padStyleMapOf(utsMapOf("marginTop" to 21, "marginBottom" to 21)),
+            "l-21" to padStyleMapOf(utsMapOf("left" to 21)),
+            "r-21" to padStyleMapOf(utsMapOf("right" to 21)),
+            "t-21" to padStyleMapOf(utsMapOf("top" to 21)),
+            "b-21" to padStyleMapOf(utsMapOf("bottom" to 21)),
+            "w-110" to padStyleMapOf(utsMapOf("width" to 110)),
+            "h-110" to padStyleMapOf(utsMapOf("height" to 110)),
+            "p-22" to padStyleMapOf(utsMapOf("paddingTop" to 22, "paddingRight" to 22, "paddingBottom" to 22, "paddingLeft" to 22)),
+            "pl-22" to padStyleMapOf(utsMapOf("paddingLeft" to 22)),
+            "pr-22" to padStyleMapOf(utsMapOf("paddingRight" to 22)),
+            "pt-22" to padStyleMapOf(utsMapOf("paddingTop" to 22)),
+            "pb-22" to padStyleMapOf(utsMapOf("paddingBottom" to 22)),
+            "px-22" to padStyleMapOf(utsMapOf("paddingLeft" to 22, "paddingRight" to 22)),
+            "py-22" to padStyleMapOf(utsMapOf("paddingTop" to 22, "paddingBottom" to 22)),
+            "m-22" to padStyleMapOf(utsMapOf("marginTop" to 22, "marginRight" to 22, "marginBottom" to 22, "marginLeft" to 22)),
+            "ml-22" to padStyleMapOf(utsMapOf("marginLeft" to 22)),
+            "mr-22" to padStyleMapOf(utsMapOf("marginRight" to 22)),
+            "mt-22" to padStyleMapOf(utsMapOf("marginTop" to 22)),
+            "mb-22" to padStyleMapOf(utsMapOf("marginBottom" to 22)),
+            "mx-22" to padStyleMapOf(utsMapOf("marginLeft" to 22, "marginRight" to 22)),
+            "my-22" to padStyleMapOf(utsMapOf("marginTop" to 22, "marginBottom" to 22)),
+            "l-22" to padStyleMapOf(utsMapOf("left" to 22)),
+            "r-22" to padStyleMapOf(utsMapOf("right" to 22)),
+            "t-22" to padStyleMapOf(utsMapOf("top" to 22)),
+            "b-22" to padStyleMapOf(utsMapOf("bottom" to 22)),
+            "w-115" to padStyleMapOf(utsMapOf("width" to 115)),
+            "h-115" to padStyleMapOf(utsMapOf("height" to 115)),
+            "p-23" to padStyleMapOf(utsMapOf("paddingTop" to 23, "paddingRight" to 23, "paddingBottom" to 23, "paddingLeft" to 23)),
+            "pl-23" to padStyleMapOf(utsMapOf("paddingLeft" to 23)),
+            "pr-23" to padStyleMapOf(utsMapOf("paddingRight" to 23)),
+            "pt-23" to padStyleMapOf(utsMapOf("paddingTop" to 23)),
+            "pb-23" to padStyleMapOf(utsMapOf("paddingBottom" to 23)),
+            "px-23" to padStyleMapOf(utsMapOf("paddingLeft" to 23, "paddingRight" to 23)),
+            "py-23" to padStyleMapOf(utsMapOf("paddingTop" to 23, "paddingBottom" to 23)),
+            "m-23" to padStyleMapOf(utsMapOf("marginTop" to 23, "marginRight" to 23, "marginBottom" to 23, "marginLeft" to 23)),
+            "ml-23" to padStyleMapOf(utsMapOf("marginLeft" to 23)),
+            "mr-23" to padStyleMapOf(utsMapOf("marginRight" to 23)),
+            "mt-23" to padStyleMapOf(utsMapOf("marginTop" to 23)),
+            "mb-23" to padStyleMapOf(utsMapOf("marginBottom" to 23)),
+            "mx-23" to padStyleMapOf(utsMapOf("marginLeft" to 23, "marginRight" to 23)),
+            "my-23" to padStyleMapOf(utsMapOf("marginTop" to 23, "marginBottom" to 23)),
+            "l-23" to padStyleMapOf(utsMapOf("left" to 23)),
+            "r-23" to padStyleMapOf(utsMapOf("right" to 23)),
+            "t-23" to padStyleMapOf(utsMapOf("top" to 23)),
+            "b-23" to padStyleMapOf(utsMapOf("bottom" to 23)),
+            "w-120" to padStyleMapOf(utsMapOf("width" to 120)),
+            "h-120" to padStyleMapOf(utsMapOf("height" to 120)),
+            "p-24" to padStyleMapOf(utsMapOf("paddingTop" to 24, "paddingRight" to 24, "paddingBottom" to 24, "paddingLeft" to 24)),
+            "pl-24" to padStyleMapOf(utsMapOf("paddingLeft" to 24)),
+            "pr-24" to padStyleMapOf(utsMapOf("paddingRight" to 24)),
+            "pt-24" to padStyleMapOf(utsMapOf("paddingTop" to 24)),
+            "pb-24" to padStyleMapOf(utsMapOf("paddingBottom" to 24)),
+            "px-24" to padStyleMapOf(utsMapOf("paddingLeft" to 24, "paddingRight" to 24)),
+            "py-24" to padStyleMapOf(utsMapOf("paddingTop" to 24, "paddingBottom" to 24)),
+            "m-24" to padStyleMapOf(utsMapOf("marginTop" to 24, "marginRight" to 24, "marginBottom" to 24, "marginLeft" to 24)),
+            "ml-24" to padStyleMapOf(utsMapOf("marginLeft" to 24)),
+            "mr-24" to padStyleMapOf(utsMapOf("marginRight" to 24)),
+            "mt-24" to padStyleMapOf(utsMapOf("marginTop" to 24)),
+            "mb-24" to padStyleMapOf(utsMapOf("marginBottom" to 24)),
+            "mx-24" to padStyleMapOf(utsMapOf("marginLeft" to 24, "marginRight" to 24)),
+            "my-24" to padStyleMapOf(utsMapOf("marginTop" to 24, "marginBottom" to 24)),
+            "l-24" to padStyleMapOf(utsMapOf("left" to 24))
+        )
+
+        /**
+         * This page declares its styles only through the companion map below.
+         */
+        /**
+         * The styles live in the companion object, so they belong to the page type rather than to any
+         * one instance.
+         */
+        /**
+         * This has a getter and no backing field, so every read builds a fresh set of maps. Read
+         * it once and keep the result rather than calling it repeatedly in a hot path.
+         */
+        val styles5: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Each key is a class-style name and its value is one style map passed through
+                // padStyleMapOf. The number in the name is the number stored, with no unit added
+                // here. For example, "ml-26" gives marginLeft 26, and "t-28" gives top 28.
+                return utsMapOf<String, Map<String, Map<String, Any>>>("r-24" to padStyleMapOf(utsMapOf("right" to 24)), "t-24" to padStyleMapOf(utsMapOf("top" to 24)), "b-24" to padStyleMapOf(utsMapOf("bottom" to 24)), "w-125" to padStyleMapOf(utsMapOf("width" to 125)), "h-125" to padStyleMapOf(utsMapOf("height" to 125)), "p-25" to padStyleMapOf(utsMapOf("paddingTop" to 25, "paddingRight" to 25, "paddingBottom" to 25, "paddingLeft" to 25)), "pl-25" to padStyleMapOf(utsMapOf("paddingLeft" to 25)), "pr-25" to padStyleMapOf(utsMapOf("paddingRight" to 25)), "pt-25" to padStyleMapOf(utsMapOf("paddingTop" to 25)), "pb-25" to padStyleMapOf(utsMapOf("paddingBottom" to 25)), "m-25" to padStyleMapOf(utsMapOf("marginTop" to 25, "marginRight" to 25, "marginBottom" to 25, "marginLeft" to 25)), "ml-25" to padStyleMapOf(utsMapOf("marginLeft" to 25)), "mr-25" to padStyleMapOf(utsMapOf("marginRight" to 25)), "mt-25" to padStyleMapOf(utsMapOf("marginTop" to 25)), "mb-25" to padStyleMapOf(utsMapOf("marginBottom" to 25)), "mx-25" to padStyleMapOf(utsMapOf("marginLeft" to 25, "marginRight" to 25)), "my-25" to padStyleMapOf(utsMapOf("marginTop" to 25, "marginBottom" to 25)), "l-25" to padStyleMapOf(utsMapOf("left" to 25)), "r-25" to padStyleMapOf(utsMapOf("right" to 25)), "t-25" to padStyleMapOf(utsMapOf("top" to 25)), "b-25" to padStyleMapOf(utsMapOf("bottom" to 25)), "w-130" to padStyleMapOf(utsMapOf("width" to 130)), "h-130" to padStyleMapOf(utsMapOf("height" to 130)), "p-26" to padStyleMapOf(utsMapOf("paddingTop" to 26, "paddingRight" to 26, "paddingBottom" to 26, "paddingLeft" to 26)), "pl-26" to padStyleMapOf(utsMapOf("paddingLeft" to 26)), "pr-26" to padStyleMapOf(utsMapOf("paddingRight" to 26)), "pt-26" to padStyleMapOf(utsMapOf("paddingTop" to 26)), "pb-26" to padStyleMapOf(utsMapOf("paddingBottom" to 26)), "px-26" to padStyleMapOf(utsMapOf("paddingLeft" to 26, "paddingRight" to 26)), "py-26" to padStyleMapOf(utsMapOf("paddingTop" to 26, "paddingBottom" to 26)), "m-26" to padStyleMapOf(utsMapOf("marginTop" to 26, "marginRight" to 26, "marginBottom" to 26, "marginLeft" to 26)), "ml-26" to padStyleMapOf(utsMapOf("marginLeft" to 26)), "mr-26" to padStyleMapOf(utsMapOf("marginRight" to 26)), "mt-26" to padStyleMapOf(utsMapOf("marginTop" to 26)), "mb-26" to padStyleMapOf(utsMapOf("marginBottom" to 26)), "mx-26" to padStyleMapOf(utsMapOf("marginLeft" to 26, "marginRight" to 26)), "my-26" to padStyleMapOf(utsMapOf("marginTop" to 26, "marginBottom" to 26)), "l-26" to padStyleMapOf(utsMapOf("left" to 26)), "r-26" to padStyleMapOf(utsMapOf("right" to 26)), "t-26" to padStyleMapOf(utsMapOf("top" to 26)), "b-26" to padStyleMapOf(utsMapOf("bottom" to 26)), "w-135" to padStyleMapOf(utsMapOf("width" to 135)), "h-135" to padStyleMapOf(utsMapOf("height" to 135)), "p-27" to padStyleMapOf(utsMapOf("paddingTop" to 27, "paddingRight" to 27, "paddingBottom" to 27, "paddingLeft" to 27)), "pl-27" to padStyleMapOf(utsMapOf("paddingLeft" to 27)), "pr-27" to padStyleMapOf(utsMapOf("paddingRight" to 27)), "pt-27" to padStyleMapOf(utsMapOf("paddingTop" to 27)), "pb-27" to padStyleMapOf(utsMapOf("paddingBottom" to 27)), "px-27" to padStyleMapOf(utsMapOf("paddingLeft" to 27, "paddingRight" to 27)), "py-27" to padStyleMapOf(utsMapOf("paddingTop" to 27, "paddingBottom" to 27)), "m-27" to padStyleMapOf(utsMapOf("marginTop" to 27, "marginRight" to 27, "marginBottom" to 27, "marginLeft" to 27)), "ml-27" to padStyleMapOf(utsMapOf("marginLeft" to 27)), "mr-27" to padStyleMapOf(utsMapOf("marginRight" to 27)), "mt-27" to padStyleMapOf(utsMapOf("marginTop" to 27)), "mb-27" to padStyleMapOf(utsMapOf("marginBottom" to 27)), "mx-27" to padStyleMapOf(utsMapOf("marginLeft" to 27, "marginRight" to 27)), "my-27" to padStyleMapOf(utsMapOf("marginTop" to 27, "marginBottom" to 27)), "l-27" to padStyleMapOf(utsMapOf("left" to 27)), "r-27" to padStyleMapOf(utsMapOf("right" to 27)), "t-27" to padStyleMapOf(utsMapOf("top" to 27)), "b-27" to padStyleMapOf(utsMapOf("bottom" to 27)), "w-140" to padStyleMapOf(utsMapOf("width" to 140)), "h-140" to padStyleMapOf(utsMapOf("height" to 140)), "p-28" to padStyleMapOf(utsMapOf("paddingTop" to 28, "paddingRight" to 28, "paddingBottom" to 28, "paddingLeft" to 28)), "pl-28" to padStyleMapOf(utsMapOf("paddingLeft" to 28)), "pr-28" to padStyleMapOf(utsMapOf("paddingRight" to 28)), "pt-28" to padStyleMapOf(utsMapOf("paddingTop" to 28)), "pb-28" to padStyleMapOf(utsMapOf("paddingBottom" to 28)), "px-28" to padStyleMapOf(utsMapOf("paddingLeft" to 28, "paddingRight" to 28)), "py-28" to padStyleMapOf(utsMapOf("paddingTop" to 28, "paddingBottom" to 28)), "m-28" to padStyleMapOf(utsMapOf("marginTop" to 28, "marginRight" to 28, "marginBottom" to 28, "marginLeft" to 28)), "ml-28" to padStyleMapOf(utsMapOf("marginLeft" to 28)), "mr-28" to padStyleMapOf(utsMapOf("marginRight" to 28)), "mt-28" to padStyleMapOf(utsMapOf("marginTop" to 28)), "mb-28" to padStyleMapOf(utsMapOf("marginBottom" to 28)), "mx-28" to padStyleMapOf(utsMapOf("marginLeft" to 28, "marginRight" to 28)), "my-28" to padStyleMapOf(utsMapOf("marginTop" to 28, "marginBottom" to 28)), "l-28" to padStyleMapOf(utsMapOf("left" to 28)), "r-28" to padStyleMapOf(utsMapOf("right" to 28)), "t-28" to padStyleMapOf(utsMapOf("top" to 28)), "b-28" to padStyleMapOf(utsMapOf("bottom" to 28)), "w-145" to padStyleMapOf(utsMapOf("width" to 145)), "h-145" to padStyleMapOf(utsMapOf("height" to 145)), "p-29" to padStyleMapOf(utsMapOf("paddingTop" to 29, "paddingRight" to 29, "paddingBottom" to 29, "paddingLeft" to 29)), "pl-29" to padStyleMapOf(utsMapOf("paddingLeft" to 29)), "pr-29" to padStyleMapOf(utsMapOf("paddingRight" to 29)), "pt-29" to padStyleMapOf(utsMapOf("paddingTop" to 29)), "pb-29" to padStyleMapOf(utsMapOf("paddingBottom" to 29)), "px-29" to padStyleMapOf(utsMapOf("paddingLeft" to 29, "paddingRight" to 29)), "py-29" to padStyleMapOf(utsMapOf("paddingTop" to 29, "paddingBottom" to 29)), "m-29" to padStyleMapOf(utsMapOf("marginTop" to 29, "marginRight" to 29, "marginBottom" to 29, "marginLeft" to 29)), "ml-29" to padStyleMapOf(utsMapOf("marginLeft" to 29)), "mr-29" to padStyleMapOf(utsMapOf("marginRight" to 29)), "mt-29" to padStyleMapOf(utsMapOf("marginTop" to 29)), "mb-29" to padStyleMapOf(utsMapOf("marginBottom" to 29)), "mx-29" to padStyleMapOf(utsMapOf("marginLeft" to 29, "marginRight" to 29)), "my-29" to padStyleMapOf(utsMapOf("marginTop" to 29, "marginBottom" to 29)), "l-29" to padStyleMapOf(utsMapOf("left" to 29)), "r-29" to padStyleMapOf(utsMapOf("right" to 29)), "t-29" to padStyleMapOf(utsMapOf("top" to 29)))
+            }
+
+        /**
+         * Page for the about-us screen. Its style table lives in the companion object, so it can be read
+         * without creating a page instance.
+         */
+        /**
+         * Holds styles6 so the table belongs to the class rather than to each page object.
+         */
+        // Utility style classes for padding, margin, position and size.
+        val styles6: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // This is a getter, so every read of styles6 builds a fresh map. Two reads never
+                // return the same instance, so keep one reference if identity or repeated building
+                // matters. The keys come in groups, one for each number n from 30 to 34. Each
+                // group holds w-(5n), h-(5n), then p, pl, pr, pt, pb, px, py, m, ml, mr, mt, mb,
+                // mx, my, l, r, t and b with n as the value. For example, the group for 30 pairs
+                // "w-150"/"h-150", and the group for 34 pairs "w-170"/"h-170". A bare "p-31" or
+                // "m-31" sets all four sides to 31. "px"/"mx" set only left and right, and
+                // "py"/"my" set only top and bottom. The table starts at "b-29" and stops at
+                // "t-34", so any key outside that run is absent here. Values are plain numbers
+                // with no unit attached.
+                return utsMapOf("b-29" to padStyleMapOf(utsMapOf("bottom" to 29)), "w-150" to padStyleMapOf(utsMapOf("width" to 150)), "h-150" to padStyleMapOf(utsMapOf("height" to 150)), "p-30" to padStyleMapOf(utsMapOf("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)), "pl-30" to padStyleMapOf(utsMapOf("paddingLeft" to 30)), "pr-30" to padStyleMapOf(utsMapOf("paddingRight" to 30)), "pt-30" to padStyleMapOf(utsMapOf("paddingTop" to 30)), "pb-30" to padStyleMapOf(utsMapOf("paddingBottom" to 30)), "px-30" to padStyleMapOf(utsMapOf("paddingLeft" to 30, "paddingRight" to 30)), "py-30" to padStyleMapOf(utsMapOf("paddingTop" to 30, "paddingBottom" to 30)), "m-30" to padStyleMapOf(utsMapOf("marginTop" to 30, "marginRight" to 30, "marginBottom" to 30, "marginLeft" to 30)), "ml-30" to padStyleMapOf(utsMapOf("marginLeft" to 30)), "mr-30" to padStyleMapOf(utsMapOf("marginRight" to 30)), "mt-30" to padStyleMapOf(utsMapOf("marginTop" to 30)), "mb-30" to padStyleMapOf(utsMapOf("marginBottom" to 30)), "mx-30" to padStyleMapOf(utsMapOf("marginLeft" to 30, "marginRight" to 30)), "my-30" to padStyleMapOf(utsMapOf("marginTop" to 30, "marginBottom" to 30)), "l-30" to padStyleMapOf(utsMapOf("left" to 30)), "r-30" to padStyleMapOf(utsMapOf("right" to 30)), "t-30" to padStyleMapOf(utsMapOf("top" to 30)), "b-30" to padStyleMapOf(utsMapOf("bottom" to 30)), "w-155" to padStyleMapOf(utsMapOf("width" to 155)), "h-155" to padStyleMapOf(utsMapOf("height" to 155)), "p-31" to padStyleMapOf(utsMapOf("paddingTop" to 31, "paddingRight" to 31, "paddingBottom" to 31, "paddingLeft" to 31)), "pl-31" to padStyleMapOf(utsMapOf("paddingLeft" to 31)), "pr-31" to padStyleMapOf(utsMapOf("paddingRight" to 31)), "pt-31" to padStyleMapOf(utsMapOf("paddingTop" to 31)), "pb-31" to padStyleMapOf(utsMapOf("paddingBottom" to 31)), "px-31" to padStyleMapOf(utsMapOf("paddingLeft" to 31, "paddingRight" to 31)), "py-31" to padStyleMapOf(utsMapOf("paddingTop" to 31, "paddingBottom" to 31)), "m-31" to padStyleMapOf(utsMapOf("marginTop" to 31, "marginRight" to 31, "marginBottom" to 31, "marginLeft" to 31)), "ml-31" to padStyleMapOf(utsMapOf("marginLeft" to 31)), "mr-31" to padStyleMapOf(utsMapOf("marginRight" to 31)), "mt-31" to padStyleMapOf(utsMapOf("marginTop" to 31)), "mb-31" to padStyleMapOf(utsMapOf("marginBottom" to 31)), "mx-31" to padStyleMapOf(utsMapOf("marginLeft" to 31, "marginRight" to 31)), "my-31" to padStyleMapOf(utsMapOf("marginTop" to 31, "marginBottom" to 31)), "l-31" to padStyleMapOf(utsMapOf("left" to 31)), "r-31" to padStyleMapOf(utsMapOf("right" to 31)), "t-31" to padStyleMapOf(utsMapOf("top" to 31)), "b-31" to padStyleMapOf(utsMapOf("bottom" to 31)), "w-160" to padStyleMapOf(utsMapOf("width" to 160)), "h-160" to padStyleMapOf(utsMapOf("height" to 160)), "p-32" to padStyleMapOf(utsMapOf("paddingTop" to 32, "paddingRight" to 32, "paddingBottom" to 32, "paddingLeft" to 32)), "pl-32" to padStyleMapOf(utsMapOf("paddingLeft" to 32)), "pr-32" to padStyleMapOf(utsMapOf("paddingRight" to 32)), "pt-32" to padStyleMapOf(utsMapOf("paddingTop" to 32)), "pb-32" to padStyleMapOf(utsMapOf("paddingBottom" to 32)), "px-32" to padStyleMapOf(utsMapOf("paddingLeft" to 32, "paddingRight" to 32)), "py-32" to padStyleMapOf(utsMapOf("paddingTop" to 32, "paddingBottom" to 32)), "m-32" to padStyleMapOf(utsMapOf("marginTop" to 32, "marginRight" to 32, "marginBottom" to 32, "marginLeft" to 32)), "ml-32" to padStyleMapOf(utsMapOf("marginLeft" to 32)), "mr-32" to padStyleMapOf(utsMapOf("marginRight" to 32)), "mt-32" to padStyleMapOf(utsMapOf("marginTop" to 32)), "mb-32" to padStyleMapOf(utsMapOf("marginBottom" to 32)), "mx-32" to padStyleMapOf(utsMapOf("marginLeft" to 32, "marginRight" to 32)), "my-32" to padStyleMapOf(utsMapOf("marginTop" to 32, "marginBottom" to 32)), "l-32" to padStyleMapOf(utsMapOf("left" to 32)), "r-32" to padStyleMapOf(utsMapOf("right" to 32)), "t-32" to padStyleMapOf(utsMapOf("top" to 32)), "b-32" to padStyleMapOf(utsMapOf("bottom" to 32)), "w-165" to padStyleMapOf(utsMapOf("width" to 165)), "h-165" to padStyleMapOf(utsMapOf("height" to 165)), "p-33" to padStyleMapOf(utsMapOf("paddingTop" to 33, "paddingRight" to 33, "paddingBottom" to 33, "paddingLeft" to 33)), "pl-33" to padStyleMapOf(utsMapOf("paddingLeft" to 33)), "pr-33" to padStyleMapOf(utsMapOf("paddingRight" to 33)), "pt-33" to padStyleMapOf(utsMapOf("paddingTop" to 33)), "pb-33" to padStyleMapOf(utsMapOf("paddingBottom" to 33)), "px-33" to padStyleMapOf(utsMapOf("paddingLeft" to 33, "paddingRight" to 33)), "py-33" to padStyleMapOf(utsMapOf("paddingTop" to 33, "paddingBottom" to 33)), "m-33" to padStyleMapOf(utsMapOf("marginTop" to 33, "marginRight" to 33, "marginBottom" to 33, "marginLeft" to 33)), "ml-33" to padStyleMapOf(utsMapOf("marginLeft" to 33)), "mr-33" to padStyleMapOf(utsMapOf("marginRight" to 33)), "mt-33" to padStyleMapOf(utsMapOf("marginTop" to 33)), "mb-33" to padStyleMapOf(utsMapOf("marginBottom" to 33)), "mx-33" to padStyleMapOf(utsMapOf("marginLeft" to 33, "marginRight" to 33)), "my-33" to padStyleMapOf(utsMapOf("marginTop" to 33, "marginBottom" to 33)), "l-33" to padStyleMapOf(utsMapOf("left" to 33)), "r-33" to padStyleMapOf(utsMapOf("right" to 33)), "t-33" to padStyleMapOf(utsMapOf("top" to 33)), "b-33" to padStyleMapOf(utsMapOf("bottom" to 33)), "w-170" to padStyleMapOf(utsMapOf("width" to 170)), "h-170" to padStyleMapOf(utsMapOf("height" to 170)), "p-34" to padStyleMapOf(utsMapOf("paddingTop" to 34, "paddingRight" to 34, "paddingBottom" to 34, "paddingLeft" to 34)), "pl-34" to padStyleMapOf(utsMapOf("paddingLeft" to 34)), "pr-34" to padStyleMapOf(utsMapOf("paddingRight" to 34)), "pt-34" to padStyleMapOf(utsMapOf("paddingTop" to 34)), "pb-34" to padStyleMapOf(utsMapOf("paddingBottom" to 34)), "px-34" to padStyleMapOf(utsMapOf("paddingLeft" to 34, "paddingRight" to 34)), "py-34" to padStyleMapOf(utsMapOf("paddingTop" to 34, "paddingBottom" to 34)), "m-34" to padStyleMapOf(utsMapOf("marginTop" to 34, "marginRight" to 34, "marginBottom" to 34, "marginLeft" to 34)), "ml-34" to padStyleMapOf(utsMapOf("marginLeft" to 34)), "mr-34" to padStyleMapOf(utsMapOf("marginRight" to 34)), "mt-34" to padStyleMapOf(utsMapOf("marginTop" to 34)), "mb-34" to padStyleMapOf(utsMapOf("marginBottom" to 34)), "mx-34" to padStyleMapOf(utsMapOf("marginLeft" to 34, "marginRight" to 34)), "my-34" to padStyleMapOf(utsMapOf("marginTop" to 34, "marginBottom" to 34)), "l-34" to padStyleMapOf(utsMapOf("left" to 34)), "r-34" to padStyleMapOf(utsMapOf("right" to 34)), "t-34" to padStyleMapOf(utsMapOf("top" to 34)))
+            }
+
+        /**
+         * The class declares no members of its own beyond the companion's style table. It is open, so
+         * other page classes can extend it.
+         */
+        /**
+         * styles7 sits in the companion so it can be read as GenPagesMeAboutUs.styles7 without
+         * creating a page instance.
+         */
+        // Utility style classes, keyed by class name.
+        val styles7: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // The getter has no backing field, so every read of styles7 builds a new map from
+                // scratch. Callers that read it often should hold on to one result, and changes
+                // made to a returned map are lost on the next read. Keys must stay unique: if a
+                // key were repeated, only one of its entries would survive in the map. Within one
+                // group, the spacing value n is used for padding, margin and position keys, and
+                // the width and height keys use 5 × n. For example, the group for 36 pairs p-36,
+                // mx-36 and t-36 (all 36) with w-180 and h-180 (36 × 5 = 180). The prefixes follow
+                // one scheme: p, m, l, r, t, b and w, h name a single property or all four sides,
+                // and x or y name a left/right or top/bottom pair. For example, py-37 sets
+                // paddingTop and paddingBottom to 37. Keys here run from b-34 through t-39, so a
+                // group can be split across the start or end of this table.
+                return utsMapOf(
+                    "b-34" to padStyleMapOf(utsMapOf("bottom" to 34)),
+                    "w-175" to padStyleMapOf(utsMapOf("width" to 175)),
+                    "h-175" to padStyleMapOf(utsMapOf("height" to 175)),
+                    "p-35" to padStyleMapOf(utsMapOf("paddingTop" to 35, "paddingRight" to 35, "paddingBottom" to 35, "paddingLeft" to 35)),
+                    "pl-35" to padStyleMapOf(utsMapOf("paddingLeft" to 35)),
+                    "pr-35" to padStyleMapOf(utsMapOf("paddingRight" to 35)),
+                    "pt-35" to padStyleMapOf(utsMapOf("paddingTop" to 35)),
+                    "pb-35" to padStyleMapOf(utsMapOf("paddingBottom" to 35)),
+                    "px-35" to padStyleMapOf(utsMapOf("paddingLeft" to 35, "paddingRight" to 35)),
+                    "py-35" to padStyleMapOf(utsMapOf("paddingTop" to 35, "paddingBottom" to 35)),
+                    "m-35" to padStyleMapOf(utsMapOf("marginTop" to 35, "marginRight" to 35, "marginBottom" to 35, "marginLeft" to 35)),
+                    "ml-35" to padStyleMapOf(utsMapOf("marginLeft" to 35)),
+                    "mr-35" to padStyleMapOf(utsMapOf("marginRight" to 35)),
+                    "mt-35" to padStyleMapOf(utsMapOf("marginTop" to 35)),
+                    "mb-35" to padStyleMapOf(utsMapOf("marginBottom" to 35)),
+                    "mx-35" to padStyleMapOf(utsMapOf("marginLeft" to 35, "marginRight" to 35)),
+                    "my-35" to padStyleMapOf(utsMapOf("marginTop" to 35, "marginBottom" to 35)),
+                    "l-35" to padStyleMapOf(utsMapOf("left" to 35)),
+                    "r-35" to padStyleMapOf(utsMapOf("right" to 35)),
+                    "t-35" to padStyleMapOf(utsMapOf("top" to 35)),
+                    "b-35" to padStyleMapOf(utsMapOf("bottom" to 35)),
+                    "w-180" to padStyleMapOf(utsMapOf("width" to 180)),
+                    "h-180" to padStyleMapOf(utsMapOf("height" to 180)),
+                    "p-36" to padStyleMapOf(utsMapOf("paddingTop" to 36, "paddingRight" to 36, "paddingBottom" to 36, "paddingLeft" to 36)),
+                    "pl-36" to padStyleMapOf(utsMapOf("paddingLeft" to 36)),
+                    "pr-36" to padStyleMapOf(utsMapOf("paddingRight" to 36)),
+                    "pt-36" to padStyleMapOf(utsMapOf("paddingTop" to 36)),
+                    "pb-36" to padStyleMapOf(utsMapOf("paddingBottom" to 36)),
+                    "px-36" to padStyleMapOf(utsMapOf("paddingLeft" to 36, "paddingRight" to 36)),
+                    "py-36" to padStyleMapOf(utsMapOf("paddingTop" to 36, "paddingBottom" to 36)),
+                    "m-36" to padStyleMapOf(utsMapOf("marginTop" to 36, "marginRight" to 36, "marginBottom" to 36, "marginLeft" to 36)),
+                    "ml-36" to padStyleMapOf(utsMapOf("marginLeft" to 36)),
+                    "mr-36" to padStyleMapOf(utsMapOf("marginRight" to 36)),
+                    "mt-36" to padStyleMapOf(utsMapOf("marginTop" to 36)),
+                    "mb-36" to padStyleMapOf(utsMapOf("marginBottom" to 36)),
+                    "mx-36" to padStyleMapOf(utsMapOf("marginLeft" to 36, "marginRight" to 36)),
+                    "my-36" to padStyleMapOf(utsMapOf("marginTop" to 36, "marginBottom" to 36)),
+                    "l-36" to padStyleMapOf(utsMapOf("left" to 36)),
+                    "r-36" to padStyleMapOf(utsMapOf("right" to 36)),
+                    "t-36" to padStyleMapOf(utsMapOf("top" to 36)),
+                    "b-36" to padStyleMapOf(utsMapOf("bottom" to 36)),
+                    "w-185" to padStyleMapOf(utsMapOf("width" to 185)),
+                    "h-185" to padStyleMapOf(utsMapOf("height" to 185)),
+                    "p-37" to padStyleMapOf(utsMapOf("paddingTop" to 37, "paddingRight" to 37, "paddingBottom" to 37, "paddingLeft" to 37)),
+                    "pl-37" to padStyleMapOf(utsMapOf("paddingLeft" to 37)),
+                    "pr-37" to padStyleMapOf(utsMapOf("paddingRight" to 37)),
+                    "pt-37" to padStyleMapOf(utsMapOf("paddingTop" to 37)),
+                    "pb-37" to padStyleMapOf(utsMapOf("paddingBottom" to 37)),
+                    "px-37" to padStyleMapOf(utsMapOf("paddingLeft" to 37, "paddingRight" to 37)),
+                    "py-37" to padStyleMapOf(utsMapOf("paddingTop" to 37, "paddingBottom" to 37)),
+                    "m-37" to padStyleMapOf(utsMapOf("marginTop" to 37, "marginRight" to 37, "marginBottom" to 37, "marginLeft" to 37)),
+                    "ml-37" to padStyleMapOf(utsMapOf("marginLeft" to 37)),
+                    "mr-37" to padStyleMapOf(utsMapOf("marginRight" to 37)),
+                    "mt-37" to padStyleMapOf(utsMapOf("marginTop" to 37)),
+                    "mb-37" to padStyleMapOf(utsMapOf("marginBottom" to 37)),
+                    "mx-37" to padStyleMapOf(utsMapOf("marginLeft" to 37, "marginRight" to 37)),
+                    "my-37" to padStyleMapOf(utsMapOf("marginTop" to 37, "marginBottom" to 37)),
+                    "l-37" to padStyleMapOf(utsMapOf("left" to 37)),
+                    "r-37" to padStyleMapOf(utsMapOf("right" to 37)),
+                    "t-37" to padStyleMapOf(utsMapOf("top" to 37)),
+                    "b-37" to padStyleMapOf(utsMapOf("bottom" to 37)),
+                    "w-190" to padStyleMapOf(utsMapOf("width" to 190)),
+                    "h-190" to padStyleMapOf(utsMapOf("height" to 190)),
+                    "p-38" to padStyleMapOf(utsMapOf("paddingTop" to 38, "paddingRight" to 38, "paddingBottom" to 38, "paddingLeft" to 38)),
+                    "pl-38" to padStyleMapOf(utsMapOf("paddingLeft" to 38)),
+                    "pr-38" to padStyleMapOf(utsMapOf("paddingRight" to 38)),
+                    "pt-38" to padStyleMapOf(utsMapOf("paddingTop" to 38)),
+                    "pb-38" to padStyleMapOf(utsMapOf("paddingBottom" to 38)),
+                    "px-38" to padStyleMapOf(utsMapOf("paddingLeft" to 38, "paddingRight" to 38)),
+                    "py-38" to padStyleMapOf(utsMapOf("paddingTop" to 38, "paddingBottom" to 38)),
+                    "m-38" to padStyleMapOf(utsMapOf("marginTop" to 38, "marginRight" to 38, "marginBottom" to 38, "marginLeft" to 38)),
+                    "ml-38" to padStyleMapOf(utsMapOf("marginLeft" to 38)),
+                    "mr-38" to padStyleMapOf(utsMapOf("marginRight" to 38)),
+                    "mt-38" to padStyleMapOf(utsMapOf("marginTop" to 38)),
+                    "mb-38" to padStyleMapOf(utsMapOf("marginBottom" to 38)),
+                    "mx-38" to padStyleMapOf(utsMapOf("marginLeft" to 38, "marginRight" to 38)),
+                    "my-38" to padStyleMapOf(utsMapOf("marginTop" to 38, "marginBottom" to 38)),
+                    "l-38" to padStyleMapOf(utsMapOf("left" to 38)),
+                    "r-38" to padStyleMapOf(utsMapOf("right" to 38)),
+                    "t-38" to padStyleMapOf(utsMapOf("top" to 38)),
+                    "b-38" to padStyleMapOf(utsMapOf("bottom" to 38)),
+                    "w-195" to padStyleMapOf(utsMapOf("width" to 195)),
+                    "h-195" to padStyleMapOf(utsMapOf("height" to 195)),
+                    "p-39" to padStyleMapOf(utsMapOf("paddingTop" to 39, "paddingRight" to 39, "paddingBottom" to 39, "paddingLeft" to 39)),
+                    "pl-39" to padStyleMapOf(utsMapOf("paddingLeft" to 39)),
+                    "pr-39" to padStyleMapOf(utsMapOf("paddingRight" to 39)),
+                    "pt-39" to padStyleMapOf(utsMapOf("paddingTop" to 39)),
+                    "pb-39" to padStyleMapOf(utsMapOf("paddingBottom" to 39)),
+                    "px-39" to padStyleMapOf(utsMapOf("paddingLeft" to 39, "paddingRight" to 39)),
+                    "py-39" to padStyleMapOf(utsMapOf("paddingTop" to 39, "paddingBottom" to 39)),
+                    "m-39" to padStyleMapOf(utsMapOf("marginTop" to 39, "marginRight" to 39, "marginBottom" to 39, "marginLeft" to 39)),
+                    "ml-39" to padStyleMapOf(utsMapOf("marginLeft" to 39)),
+                    "mr-39" to padStyleMapOf(utsMapOf("marginRight" to 39)),
+                    "mt-39" to padStyleMapOf(utsMapOf("marginTop" to 39)),
+                    "mb-39" to padStyleMapOf(utsMapOf("marginBottom" to 39)),
+                    "mx-39" to padStyleMapOf(utsMapOf("marginLeft" to 39, "marginRight" to 39)),
+                    "my-39" to padStyleMapOf(utsMapOf("marginTop" to 39, "marginBottom" to 39)),
+                    "l-39" to padStyleMapOf(utsMapOf("left" to 39)),
+                    "r-39" to padStyleMapOf(utsMapOf("right" to 39)),
+                    "t-39" to padStyleMapOf(utsMapOf("top" to 39))
+                )
+            }
+
+        /**
+         * The table lives in the companion object, so it can be read without a page instance. Every
+         * call to getStyles8 evaluates the whole builder expression again.
+         */
+        // Builds the table of generated padding, margin, size and position style classes, keyed by class name.
+        val styles8: Map<String, Map<String, Map<String, Any>>> get() {
+            // Each key is a class name of the form "prefix-N", and the key is the only link from
+            // that name to its values. If a number changes, rename the key too, or the class name
+            // will no longer match the size it sets.
+            return utsMapOf(
+                "b-39" to padStyleMapOf(utsMapOf("bottom" to 39)),
+                "w-200" to padStyleMapOf(utsMapOf("width" to 200)),
+                "h-200" to padStyleMapOf(utsMapOf("height" to 200)),
+                "p-40" to padStyleMapOf(utsMapOf("paddingTop" to 40, "paddingRight" to 40, "paddingBottom" to 40, "paddingLeft" to 40)),
+                "pl-40" to padStyleMapOf(utsMapOf("paddingLeft" to 40)),
+                "pr-40" to padStyleMapOf(utsMapOf("paddingRight" to 40)),
+                "pt-40" to padStyleMapOf(utsMapOf("paddingTop" to 40)),
+                "pb-40" to padStyleMapOf(utsMapOf("paddingBottom" to 40)),
+                "px-40" to padStyleMapOf(utsMapOf("paddingLeft" to 40, "paddingRight" to 40)),
+                "py-40" to padStyleMapOf(utsMapOf("paddingTop" to 40, "paddingBottom" to 40)),
+                "m-40" to padStyleMapOf(utsMapOf("marginTop" to 40, "marginRight" to 40, "marginBottom" to 40, "marginLeft" to 40)),
+                "ml-40" to padStyleMapOf(utsMapOf("marginLeft" to 40)),
+                "mr-40" to padStyleMapOf(utsMapOf("marginRight" to 40)),
+                "mt-40" to padStyleMapOf(utsMapOf("marginTop" to 40)),
+                "mb-40" to padStyleMapOf(utsMapOf("marginBottom" to 40)),
+                "mx-40" to padStyleMapOf(utsMapOf("marginLeft" to 40, "marginRight" to 40)),
+                "my-40" to padStyleMapOf(utsMapOf("marginTop" to 40, "marginBottom" to 40)),
+                "l-40" to padStyleMapOf(utsMapOf("left" to 40)),
+                "r-40" to padStyleMapOf(utsMapOf("right" to 40)),
+                "t-40" to padStyleMapOf(utsMapOf("top" to 40)),
+                "b-40" to padStyleMapOf(utsMapOf("bottom" to 40)),
+                "w-205" to padStyleMapOf(utsMapOf("width" to 205)),
+                "h-205" to padStyleMapOf(utsMapOf("height" to 205)),
+                "p-41" to padStyleMapOf(utsMapOf("paddingTop" to 41, "paddingRight" to 41, "paddingBottom" to 41, "paddingLeft" to 41)),
+                "pl-41" to padStyleMapOf(utsMapOf("paddingLeft" to 41)),
+                "pr-41" to padStyleMapOf(utsMapOf("paddingRight" to 41)),
+                "pt-41" to padStyleMapOf(utsMapOf("paddingTop" to 41)),
+                "pb-41" to padStyleMapOf(utsMapOf("paddingBottom" to 41)),
+                "px-41" to padStyleMapOf(utsMapOf("paddingLeft" to 41, "paddingRight" to 41)),
+                "py-41" to padStyleMapOf(utsMapOf("paddingTop" to 41, "paddingBottom" to 41)),
+                "m-41" to padStyleMapOf(utsMapOf("marginTop" to 41, "marginRight" to 41, "marginBottom" to 41, "marginLeft" to 41)),
+                "ml-41" to padStyleMapOf(utsMapOf("marginLeft" to 41)),
+                "mr-41" to padStyleMapOf(utsMapOf("marginRight" to 41)),
+                "mt-41" to padStyleMapOf(utsMapOf("marginTop" to 41)),
+                "mb-41" to padStyleMapOf(utsMapOf("marginBottom" to 41)),
+                "mx-41" to padStyleMapOf(utsMapOf("marginLeft" to 41, "marginRight" to 41)),
+                "my-41" to padStyleMapOf(utsMapOf("marginTop" to 41, "marginBottom" to 41)),
+                "l-41" to padStyleMapOf(utsMapOf("left" to 41)),
+                "r-41" to padStyleMapOf(utsMapOf("right" to 41)),
+                "t-41" to padStyleMapOf(utsMapOf("top" to 41)),
+                "b-41" to padStyleMapOf(utsMapOf("bottom" to 41)),
+                "w-210" to padStyleMapOf(utsMapOf("width" to 210)),
+                "h-210" to padStyleMapOf(utsMapOf("height" to 210)),
+                "p-42" to padStyleMapOf(utsMapOf("paddingTop" to 42, "paddingRight" to 42, "paddingBottom" to 42, "paddingLeft" to 42)),
+                "pl-42" to padStyleMapOf(utsMapOf("paddingLeft" to 42)),
+                "pr-42" to padStyleMapOf(utsMapOf("paddingRight" to 42)),
+                "pt-42" to padStyleMapOf(utsMapOf("paddingTop" to 42)),
+                "pb-42" to padStyleMapOf(utsMapOf("paddingBottom" to 42)),
+                "px-42" to padStyleMapOf(utsMapOf("paddingLeft" to 42, "paddingRight" to 42)),
+                "py-42" to padStyleMapOf(utsMapOf("paddingTop" to 42, "paddingBottom" to 42)),
+                "m-42" to padStyleMapOf(utsMapOf("marginTop" to 42, "marginRight" to 42, "marginBottom" to 42, "marginLeft" to 42)),
+                "ml-42" to padStyleMapOf(utsMapOf("marginLeft" to 42)),
+                "mr-42" to padStyleMapOf(utsMapOf("marginRight" to 42)),
+                "mt-42" to padStyleMapOf(utsMapOf("marginTop" to 42)),
+                "mb-42" to padStyleMapOf(utsMapOf("marginBottom" to 42)),
+                "mx-42" to padStyleMapOf(utsMapOf("marginLeft" to 42, "marginRight" to 42)),
+                "my-42" to padStyleMapOf(utsMapOf("marginTop" to 42, "marginBottom" to 42)),
+                "l-42" to padStyleMapOf(utsMapOf("left" to 42)),
+                "r-42" to padStyleMapOf(utsMapOf("right" to 42)),
+                "t-42" to padStyleMapOf(utsMapOf("top" to 42)),
+                "b-42" to padStyleMapOf(utsMapOf("bottom" to 42)),
+                "w-215" to padStyleMapOf(utsMapOf("width" to 215)),
+                "h-215" to padStyleMapOf(utsMapOf("height" to 215)),
+                "p-43" to padStyleMapOf(utsMapOf("paddingTop" to 43, "paddingRight" to 43, "paddingBottom" to 43, "paddingLeft" to 43)),
+                "pl-43" to padStyleMapOf(utsMapOf("paddingLeft" to 43)),
+                "pr-43" to padStyleMapOf(utsMapOf("paddingRight" to 43)),
+                "pt-43" to padStyleMapOf(utsMapOf("paddingTop" to 43)),
+                "pb-43" to padStyleMapOf(utsMapOf("paddingBottom" to 43)),
+                "px-43" to padStyleMapOf(utsMapOf("paddingLeft" to 43, "paddingRight" to 43)),
+                "py-43" to padStyleMapOf(utsMapOf("paddingTop" to 43, "paddingBottom" to 43)),
+                "m-43" to padStyleMapOf(utsMapOf("marginTop" to 43, "marginRight" to 43, "marginBottom" to 43, "marginLeft" to 43)),
+                "ml-43" to padStyleMapOf(utsMapOf("marginLeft" to 43)),
+                "mr-43" to padStyleMapOf(utsMapOf("marginRight" to 43)),
+                "mt-43" to padStyleMapOf(utsMapOf("marginTop" to 43)),
+                "mb-43" to padStyleMapOf(utsMapOf("marginBottom" to 43)),
+                "mx-43" to padStyleMapOf(utsMapOf("marginLeft" to 43, "marginRight" to 43)),
+                "my-43" to padStyleMapOf(utsMapOf("marginTop" to 43, "marginBottom" to 43)),
+                "l-43" to padStyleMapOf(utsMapOf("left" to 43)),
+                "r-43" to padStyleMapOf(utsMapOf("right" to 43)),
+                "t-43" to padStyleMapOf(utsMapOf("top" to 43)),
+                "b-43" to padStyleMapOf(utsMapOf("bottom" to 43)),
+                "w-220" to padStyleMapOf(utsMapOf("width" to 220)),
+                "h-220" to padStyleMapOf(utsMapOf("height" to 220)),
+                "p-44" to padStyleMapOf(utsMapOf("paddingTop" to 44, "paddingRight" to 44, "paddingBottom" to 44, "paddingLeft" to 44)),
+                "pl-44" to padStyleMapOf(utsMapOf("paddingLeft" to 44)),
+                "pr-44" to padStyleMapOf(utsMapOf("paddingRight" to 44)),
+                "pt-44" to padStyleMapOf(utsMapOf("paddingTop" to 44)),
+                "pb-44" to padStyleMapOf(utsMapOf("paddingBottom" to 44)),
+                "px-44" to padStyleMapOf(utsMapOf("paddingLeft" to 44, "paddingRight" to 44)),
+                "py-44" to padStyleMapOf(utsMapOf("paddingTop" to 44, "paddingBottom" to 44)),
+                "m-44" to padStyleMapOf(utsMapOf("marginTop" to 44, "marginRight" to 44, "marginBottom" to 44, "marginLeft" to 44)),
+                "ml-44" to padStyleMapOf(utsMapOf("marginLeft" to 44)),
+                "mr-44" to padStyleMapOf(utsMapOf("marginRight" to 44)),
+                "mt-44" to padStyleMapOf(utsMapOf("marginTop" to 44)),
+                "mb-44" to padStyleMapOf(utsMapOf("marginBottom" to 44)),
+                "mx-44" to padStyleMapOf(utsMapOf("marginLeft" to 44, "marginRight" to 44)),
+                "my-44" to padStyleMapOf(utsMapOf("marginTop" to 44, "marginBottom" to 44)),
+                "l-44" to padStyleMapOf(utsMapOf("left" to 44)),
+                "r-44" to padStyleMapOf(utsMapOf("right" to 44)),
+                "t-44" to padStyleMapOf(utsMapOf("top" to 44))
+            )
+        }
+
+        /**
+         * A page class whose only member shown is the static style table in its companion object.
+         */
+        /**
+         * Members here belong to the class rather than to a page instance. Code can read styles9
+         * without constructing the page.
+         */
+        /**
+         * This is a getter with no backing field, so every read builds a new outer map and new
+         * inner maps. A caller that reads it repeatedly pays that cost each time. A caller that
+         * changes the returned map never affects the next read. To share one instance, store the
+         * result instead of reading the property again.
+         */
+        val styles9: Map<String, Map<String, Map<String, Any>>>
+            get(){
+                // Each key is a prefix followed by a number. The inner map sets that number on the
+                // named style properties. "p-N" sets all four paddings and "m-N" sets all four
+                // margins. The "x" forms set left and right only, and the "y" forms set top and
+                // bottom only. For example, "py-47" gives paddingTop 47 and paddingBottom 47. "l",
+                // "r", "t" and "b" set left, right, top and bottom. The entries run in groups of
+                // one step each. Every "w-" and "h-" key uses five times its group's step, so 45
+                // pairs with 225 and 46 with 230. The values are bare numbers with no unit
+                // attached here. Keep this pattern when adding keys so that names and values stay
+                // in step.
+                return utsMapOf(
+                        "b-44" to padStyleMapOf(utsMapOf("bottom" to 44)),
+                        "w-225" to padStyleMapOf(utsMapOf("width" to 225)),
+                        "h-225" to padStyleMapOf(utsMapOf("height" to 225)),
+                        "p-45" to padStyleMapOf(utsMapOf("paddingTop" to 45, "paddingRight" to 45, "paddingBottom" to 45, "paddingLeft" to 45)),
+                        "pl-45" to padStyleMapOf(utsMapOf("paddingLeft" to 45)),
+                        "pr-45" to padStyleMapOf(utsMapOf("paddingRight" to 45)),
+                        "pt-45" to padStyleMapOf(utsMapOf("paddingTop" to 45)),
+                        "pb-45" to padStyleMapOf(utsMapOf("paddingBottom" to 45)),
+                        "px-45" to padStyleMapOf(utsMapOf("paddingLeft" to 45, "paddingRight" to 45)),
+                        "py-45" to padStyleMapOf(utsMapOf("paddingTop" to 45, "paddingBottom" to 45)),
+                        "m-45" to padStyleMapOf(utsMapOf("marginTop" to 45, "marginRight" to 45, "marginBottom" to 45, "marginLeft" to 45)),
+                        "ml-45" to padStyleMapOf(utsMapOf("marginLeft" to 45)),
+                        "mr-45" to padStyleMapOf(utsMapOf("marginRight" to 45)),
+                        "mt-45" to padStyleMapOf(utsMapOf("marginTop" to 45)),
+                        "mb-45" to padStyleMapOf(utsMapOf("marginBottom" to 45)),
+                        "mx-45" to padStyleMapOf(utsMapOf("marginLeft" to 45, "marginRight" to 45)),
+                        "my-45" to padStyleMapOf(utsMapOf("marginTop" to 45, "marginBottom" to 45)),
+                        "l-45" to padStyleMapOf(utsMapOf("left" to 45)),
+                        "r-45" to padStyleMapOf(utsMapOf("right" to 45)),
+                        "t-45" to padStyleMapOf(utsMapOf("top" to 45)),
+                        "b-45" to padStyleMapOf(utsMapOf("bottom" to 45)),
+                        "w-230" to padStyleMapOf(utsMapOf("width" to 230)),
+                        "h-230" to padStyleMapOf(utsMapOf("height" to 230)),
+                        "p-46" to padStyleMapOf(utsMapOf("paddingTop" to 46, "paddingRight" to 46, "paddingBottom" to 46, "paddingLeft" to 46)),
+                        "pl-46" to padStyleMapOf(utsMapOf("paddingLeft" to 46)),
+                        "pr-46" to padStyleMapOf(utsMapOf("paddingRight" to 46)),
+                        "pt-46" to padStyleMapOf(utsMapOf("paddingTop" to 46)),
+                        "pb-46" to padStyleMapOf(utsMapOf("paddingBottom" to 46)),
+                        "px-46" to padStyleMapOf(utsMapOf("paddingLeft" to 46, "paddingRight" to 46)),
+                        "py-46" to padStyleMapOf(utsMapOf("paddingTop" to 46, "paddingBottom" to 46)),
+                        "m-46" to padStyleMapOf(utsMapOf("marginTop" to 46, "marginRight" to 46, "marginBottom" to 46, "marginLeft" to 46)),
+                        "ml-46" to padStyleMapOf(utsMapOf("marginLeft" to 46)),
+                        "mr-46" to padStyleMapOf(utsMapOf("marginRight" to 46)),
+                        "mt-46" to padStyleMapOf(utsMapOf("marginTop" to 46)),
+                        "mb-46" to padStyleMapOf(utsMapOf("marginBottom" to 46)),
+                        "mx-46" to padStyleMapOf(utsMapOf("marginLeft" to 46, "marginRight" to 46)),
+                        "my-46" to padStyleMapOf(utsMapOf("marginTop" to 46, "marginBottom" to 46)),
+                        "l-46" to padStyleMapOf(utsMapOf("left" to 46)),
+                        "r-46" to padStyleMapOf(utsMapOf("right" to 46)),
+                        "t-46" to padStyleMapOf(utsMapOf("top" to 46)),
+                        "b-46" to padStyleMapOf(utsMapOf("bottom" to 46)),
+                        "w-235" to padStyleMapOf(utsMapOf("width" to 235)),
+                        "h-235" to padStyleMapOf(utsMapOf("height" to 235)),
+                        "p-47" to padStyleMapOf(utsMapOf("paddingTop" to 47, "paddingRight" to 47, "paddingBottom" to 47, "paddingLeft" to 47)),
+                        "pl-47" to padStyleMapOf(utsMapOf("paddingLeft" to 47)),
+                        "pr-47" to padStyleMapOf(utsMapOf("paddingRight" to 47)),
+                        "pt-47" to padStyleMapOf(utsMapOf("paddingTop" to 47)),
+                        "pb-47" to padStyleMapOf(utsMapOf("paddingBottom" to 47)),
+                        "px-47" to padStyleMapOf(utsMapOf("paddingLeft" to 47, "paddingRight" to 47)),
+                        "py-47" to padStyleMapOf(utsMapOf("paddingTop" to 47, "paddingBottom" to 47)),
+                        "m-47" to padStyleMapOf(utsMapOf("marginTop" to 47, "marginRight" to 47, "marginBottom" to 47, "marginLeft" to 47)),
+                        "ml-47" to padStyleMapOf(utsMapOf("marginLeft" to 47)),
+                        "mr-47" to padStyleMapOf(utsMapOf("marginRight" to 47)),
+                        "mt-47" to padStyleMapOf(utsMapOf("marginTop" to 47)),
+                        "mb-47" to padStyleMapOf(utsMapOf("marginBottom" to 47)),
+                        "mx-47" to padStyleMapOf(utsMapOf("marginLeft" to 47, "marginRight" to 47)),
+                        "my-47" to padStyleMapOf(utsMapOf("marginTop" to 47, "marginBottom" to 47)),
+                        "l-47" to padStyleMapOf(utsMapOf("left" to 47)),
+                        "r-47" to padStyleMapOf(utsMapOf("right" to 47)),
+                        "t-47" to padStyleMapOf(utsMapOf("top" to 47)),
+                        "b-47" to padStyleMapOf(utsMapOf("bottom" to 47)),
+                        "w-240" to padStyleMapOf(utsMapOf("width" to 240)),
+                        "h-240" to padStyleMapOf(utsMapOf("height" to 240)),
+                        "p-48" to padStyleMapOf(utsMapOf("paddingTop" to 48, "paddingRight" to 48, "paddingBottom" to 48, "paddingLeft" to 48)),
+                        "pl-48" to padStyleMapOf(utsMapOf("paddingLeft" to 48)),
+                        "pr-48" to padStyleMapOf(utsMapOf("paddingRight" to 48)),
+                        "pt-48" to padStyleMapOf(utsMapOf("paddingTop" to 48)),
+                        "pb-48" to padStyleMapOf(utsMapOf("paddingBottom" to 48)),
+                        "px-48" to padStyleMapOf(utsMapOf("paddingLeft" to 48, "paddingRight" to 48)),
+                        "py-48" to padStyleMapOf(utsMapOf("paddingTop" to 48, "paddingBottom" to 48)),
+                        "m-48" to padStyleMapOf(utsMapOf("marginTop" to 48, "marginRight" to 48, "marginBottom" to 48, "marginLeft" to 48)),
+                        "ml-48" to padStyleMapOf(utsMapOf("marginLeft" to 48)),
+                        "mr-48" to padStyleMapOf(utsMapOf("marginRight" to 48)),
+                        "mt-48" to padStyleMapOf(utsMapOf("marginTop" to 48)),
+                        "mb-48" to padStyleMapOf(utsMapOf("marginBottom" to 48)),
+                        "mx-48" to padStyleMapOf(utsMapOf("marginLeft" to 48, "marginRight" to 48)),
+                        "my-48" to padStyleMapOf(utsMapOf("marginTop" to 48, "marginBottom" to 48)),
+                        "l-48" to padStyleMapOf(utsMapOf("left" to 48)),
+                        "r-48" to padStyleMapOf(utsMapOf("right" to 48)),
+                        "t-48" to padStyleMapOf(utsMapOf("top" to 48)),
+                        "b-48" to padStyleMapOf(utsMapOf("bottom" to 48)),
+                        "w-245" to padStyleMapOf(utsMapOf("width" to 245)),
+                        "h-245" to padStyleMapOf(utsMapOf("height" to 245)),
+                        "p-49" to padStyleMapOf(utsMapOf("paddingTop" to 49, "paddingRight" to 49, "paddingBottom" to 49, "paddingLeft" to 49)),
+                        "pl-49" to padStyleMapOf(utsMapOf("paddingLeft" to 49)),
+                        "pr-49" to padStyleMapOf(utsMapOf("paddingRight" to 49)),
+                        "pt-49" to padStyleMapOf(utsMapOf("paddingTop" to 49)),
+                        "pb-49" to padStyleMapOf(utsMapOf("paddingBottom" to 49)),
+                        "px-49" to padStyleMapOf(utsMapOf("paddingLeft" to 49, "paddingRight" to 49)),
+                        "py-49" to padStyleMapOf(utsMapOf("paddingTop" to 49, "paddingBottom" to 49)),
+                        "m-49" to padStyleMapOf(utsMapOf("marginTop" to 49, "marginRight" to 49, "marginBottom" to 49, "marginLeft" to 49)),
+                        "ml-49" to padStyleMapOf(utsMapOf("marginLeft" to 49)),
+                        "mr-49" to padStyleMapOf(utsMapOf("marginRight" to 49)),
+                        "mt-49" to padStyleMapOf(utsMapOf("marginTop" to 49)),
+                        "mb-49" to padStyleMapOf(utsMapOf("marginBottom" to 49)),
+                        "mx-49" to padStyleMapOf(utsMapOf("marginLeft" to 49, "marginRight" to 49)),
+                        "my-49" to padStyleMapOf(utsMapOf("marginTop" to 49, "marginBottom" to 49)),
+                        "l-49" to padStyleMapOf(utsMapOf("left" to 49)),
+                        "r-49" to padStyleMapOf(utsMapOf("right" to 49)),
+                        "t-49" to padStyleMapOf(utsMapOf("top" to 49))
+                        )
+            }
+
+        /**
+         * Keeping the style table in the companion object lets it be read from the class without
+         * creating a page instance.
+         */
+        /**
+         * This is a getter with no backing field, so every read builds a fresh set of maps, and
+         * changes made to one result never show up in a later read.
+         */
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        val styles10: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Each key has the form prefix-n. For n from 50 to 54, the padding, margin and
+                // position keys use n itself, but the width and height keys use five times n. So
+                // "w-250" and "h-250" sit with "p-50", and "w-270" and "h-270" sit with "p-54".
+                // "p" and "m" set all four sides, "px" and "mx" set left and right, and "py" and
+                // "my" set top and bottom. For example, "px-51" gives paddingLeft 51 and
+                // paddingRight 51, while "p-51" gives 51 on all four sides. "l", "r", "t" and "b"
+                // set left, right, top and bottom. The first entry, "b-49", carries the 49 step,
+                // and the last entry is "t-54", so a lookup of "b-54" finds nothing in this map.
+                // Every key appears once, so no entry overrides another.
+                return utsMapOf("b-49" to padStyleMapOf(utsMapOf("bottom" to 49)), "w-250" to padStyleMapOf(utsMapOf("width" to 250)), "h-250" to padStyleMapOf(utsMapOf("height" to 250)), "p-50" to padStyleMapOf(utsMapOf("paddingTop" to 50, "paddingRight" to 50, "paddingBottom" to 50, "paddingLeft" to 50)), "pl-50" to padStyleMapOf(utsMapOf("paddingLeft" to 50)), "pr-50" to padStyleMapOf(utsMapOf("paddingRight" to 50)), "pt-50" to padStyleMapOf(utsMapOf("paddingTop" to 50)), "pb-50" to padStyleMapOf(utsMapOf("paddingBottom" to 50)), "px-50" to padStyleMapOf(utsMapOf("paddingLeft" to 50, "paddingRight" to 50)), "py-50" to padStyleMapOf(utsMapOf("paddingTop" to 50, "paddingBottom" to 50)), "m-50" to padStyleMapOf(utsMapOf("marginTop" to 50, "marginRight" to 50, "marginBottom" to 50, "marginLeft" to 50)), "ml-50" to padStyleMapOf(utsMapOf("marginLeft" to 50)), "mr-50" to padStyleMapOf(utsMapOf("marginRight" to 50)), "mt-50" to padStyleMapOf(utsMapOf("marginTop" to 50)), "mb-50" to padStyleMapOf(utsMapOf("marginBottom" to 50)), "mx-50" to padStyleMapOf(utsMapOf("marginLeft" to 50, "marginRight" to 50)), "my-50" to padStyleMapOf(utsMapOf("marginTop" to 50, "marginBottom" to 50)), "l-50" to padStyleMapOf(utsMapOf("left" to 50)), "r-50" to padStyleMapOf(utsMapOf("right" to 50)), "t-50" to padStyleMapOf(utsMapOf("top" to 50)), "b-50" to padStyleMapOf(utsMapOf("bottom" to 50)), "w-255" to padStyleMapOf(utsMapOf("width" to 255)), "h-255" to padStyleMapOf(utsMapOf("height" to 255)), "p-51" to padStyleMapOf(utsMapOf("paddingTop" to 51, "paddingRight" to 51, "paddingBottom" to 51, "paddingLeft" to 51)), "pl-51" to padStyleMapOf(utsMapOf("paddingLeft" to 51)), "pr-51" to padStyleMapOf(utsMapOf("paddingRight" to 51)), "pt-51" to padStyleMapOf(utsMapOf("paddingTop" to 51)), "pb-51" to padStyleMapOf(utsMapOf("paddingBottom" to 51)), "px-51" to padStyleMapOf(utsMapOf("paddingLeft" to 51, "paddingRight" to 51)), "py-51" to padStyleMapOf(utsMapOf("paddingTop" to 51, "paddingBottom" to 51)), "m-51" to padStyleMapOf(utsMapOf("marginTop" to 51, "marginRight" to 51, "marginBottom" to 51, "marginLeft" to 51)), "ml-51" to padStyleMapOf(utsMapOf("marginLeft" to 51)), "mr-51" to padStyleMapOf(utsMapOf("marginRight" to 51)), "mt-51" to padStyleMapOf(utsMapOf("marginTop" to 51)), "mb-51" to padStyleMapOf(utsMapOf("marginBottom" to 51)), "mx-51" to padStyleMapOf(utsMapOf("marginLeft" to 51, "marginRight" to 51)), "my-51" to padStyleMapOf(utsMapOf("marginTop" to 51, "marginBottom" to 51)), "l-51" to padStyleMapOf(utsMapOf("left" to 51)), "r-51" to padStyleMapOf(utsMapOf("right" to 51)), "t-51" to padStyleMapOf(utsMapOf("top" to 51)), "b-51" to padStyleMapOf(utsMapOf("bottom" to 51)), "w-260" to padStyleMapOf(utsMapOf("width" to 260)), "h-260" to padStyleMapOf(utsMapOf("height" to 260)), "p-52" to padStyleMapOf(utsMapOf("paddingTop" to 52, "paddingRight" to 52, "paddingBottom" to 52, "paddingLeft" to 52)), "pl-52" to padStyleMapOf(utsMapOf("paddingLeft" to 52)), "pr-52" to padStyleMapOf(utsMapOf("paddingRight" to 52)), "pt-52" to padStyleMapOf(utsMapOf("paddingTop" to 52)), "pb-52" to padStyleMapOf(utsMapOf("paddingBottom" to 52)), "px-52" to padStyleMapOf(utsMapOf("paddingLeft" to 52, "paddingRight" to 52)), "py-52" to padStyleMapOf(utsMapOf("paddingTop" to 52, "paddingBottom" to 52)), "m-52" to padStyleMapOf(utsMapOf("marginTop" to 52, "marginRight" to 52, "marginBottom" to 52, "marginLeft" to 52)), "ml-52" to padStyleMapOf(utsMapOf("marginLeft" to 52)), "mr-52" to padStyleMapOf(utsMapOf("marginRight" to 52)), "mt-52" to padStyleMapOf(utsMapOf("marginTop" to 52)), "mb-52" to padStyleMapOf(utsMapOf("marginBottom" to 52)), "mx-52" to padStyleMapOf(utsMapOf("marginLeft" to 52, "marginRight" to 52)), "my-52" to padStyleMapOf(utsMapOf("marginTop" to 52, "marginBottom" to 52)), "l-52" to padStyleMapOf(utsMapOf("left" to 52)), "r-52" to padStyleMapOf(utsMapOf("right" to 52)), "t-52" to padStyleMapOf(utsMapOf("top" to 52)), "b-52" to padStyleMapOf(utsMapOf("bottom" to 52)), "w-265" to padStyleMapOf(utsMapOf("width" to 265)), "h-265" to padStyleMapOf(utsMapOf("height" to 265)), "p-53" to padStyleMapOf(utsMapOf("paddingTop" to 53, "paddingRight" to 53, "paddingBottom" to 53, "paddingLeft" to 53)), "pl-53" to padStyleMapOf(utsMapOf("paddingLeft" to 53)), "pr-53" to padStyleMapOf(utsMapOf("paddingRight" to 53)), "pt-53" to padStyleMapOf(utsMapOf("paddingTop" to 53)), "pb-53" to padStyleMapOf(utsMapOf("paddingBottom" to 53)), "px-53" to padStyleMapOf(utsMapOf("paddingLeft" to 53, "paddingRight" to 53)), "py-53" to padStyleMapOf(utsMapOf("paddingTop" to 53, "paddingBottom" to 53)), "m-53" to padStyleMapOf(utsMapOf("marginTop" to 53, "marginRight" to 53, "marginBottom" to 53, "marginLeft" to 53)), "ml-53" to padStyleMapOf(utsMapOf("marginLeft" to 53)), "mr-53" to padStyleMapOf(utsMapOf("marginRight" to 53)), "mt-53" to padStyleMapOf(utsMapOf("marginTop" to 53)), "mb-53" to padStyleMapOf(utsMapOf("marginBottom" to 53)), "mx-53" to padStyleMapOf(utsMapOf("marginLeft" to 53, "marginRight" to 53)), "my-53" to padStyleMapOf(utsMapOf("marginTop" to 53, "marginBottom" to 53)), "l-53" to padStyleMapOf(utsMapOf("left" to 53)), "r-53" to padStyleMapOf(utsMapOf("right" to 53)), "t-53" to padStyleMapOf(utsMapOf("top" to 53)), "b-53" to padStyleMapOf(utsMapOf("bottom" to 53)), "w-270" to padStyleMapOf(utsMapOf("width" to 270)), "h-270" to padStyleMapOf(utsMapOf("height" to 270)), "p-54" to padStyleMapOf(utsMapOf("paddingTop" to 54, "paddingRight" to 54, "paddingBottom" to 54, "paddingLeft" to 54)), "pl-54" to padStyleMapOf(utsMapOf("paddingLeft" to 54)), "pr-54" to padStyleMapOf(utsMapOf("paddingRight" to 54)), "pt-54" to padStyleMapOf(utsMapOf("paddingTop" to 54)), "pb-54" to padStyleMapOf(utsMapOf("paddingBottom" to 54)), "px-54" to padStyleMapOf(utsMapOf("paddingLeft" to 54, "paddingRight" to 54)), "py-54" to padStyleMapOf(utsMapOf("paddingTop" to 54, "paddingBottom" to 54)), "m-54" to padStyleMapOf(utsMapOf("marginTop" to 54, "marginRight" to 54, "marginBottom" to 54, "marginLeft" to 54)), "ml-54" to padStyleMapOf(utsMapOf("marginLeft" to 54)), "mr-54" to padStyleMapOf(utsMapOf("marginRight" to 54)), "mt-54" to padStyleMapOf(utsMapOf("marginTop" to 54)), "mb-54" to padStyleMapOf(utsMapOf("marginBottom" to 54)), "mx-54" to padStyleMapOf(utsMapOf("marginLeft" to 54, "marginRight" to 54)), "my-54" to padStyleMapOf(utsMapOf("marginTop" to 54, "marginBottom" to 54)), "l-54" to padStyleMapOf(utsMapOf("left" to 54)), "r-54" to padStyleMapOf(utsMapOf("right" to 54)), "t-54" to padStyleMapOf(utsMapOf("top" to 54)))
+            }
+
+        /**
+         * These suppressions only silence compiler warnings for the whole class. Removing them changes no
+         * behaviour but brings back warnings about the casts and shadowed names.
+         */
+        /**
+         * Held in the companion object, so the table belongs to the class and is shared by every
+         * instance of this page rather than built per page.
+         */
+        /**
+         * This is a getter with no backing field, so every read builds and returns a fresh map.
+         * Callers that read it repeatedly should keep their own reference instead of reading it in
+         * a loop. Changes made to a returned map never reach later reads.
+         */
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
+        val styles11: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Keys are a prefix plus a number, and the number is the value written to the
+                // property. p sets all four paddings and m all four margins. px and mx set left
+                // and right, py and my set top and bottom. pl, pr, pt and pb set one padding side,
+                // ml, mr, mt and mb one margin side. l, r, t and b set the left, right, top and
+                // bottom offsets. The w and h entries step by 5 while the spacing entries step by
+                // 1, so each spacing number N sits beside width and height 5 × N. For example, 56
+                // goes with w-280 and h-280, and 59 with w-295 and h-295. A new group should keep
+                // this pairing and the same prefix order. Values are bare integers with no unit
+                // attached here. Each inner property map is wrapped by padStyleMapOf, which
+                // supplies the middle level of the declared three-level type. The first entry is
+                // b-54 and the last is t-59, so only keys in that span resolve through this map.
+                return utsMapOf<String, Map<String, Map<String, Any>>>(
+                    "b-54" to padStyleMapOf(utsMapOf("bottom" to 54)),
+                    "w-275" to padStyleMapOf(utsMapOf("width" to 275)),
+                    "h-275" to padStyleMapOf(utsMapOf("height" to 275)),
+                    "p-55" to padStyleMapOf(utsMapOf("paddingTop" to 55, "paddingRight" to 55, "paddingBottom" to 55, "paddingLeft" to 55)),
+                    "pl-55" to padStyleMapOf(utsMapOf("paddingLeft" to 55)),
+                    "pr-55" to padStyleMapOf(utsMapOf("paddingRight" to 55)),
+                    "pt-55" to padStyleMapOf(utsMapOf("paddingTop" to 55)),
+                    "pb-55" to padStyleMapOf(utsMapOf("paddingBottom" to 55)),
+                    "px-55" to padStyleMapOf(utsMapOf("paddingLeft" to 55, "paddingRight" to 55)),
+                    "py-55" to padStyleMapOf(utsMapOf("paddingTop" to 55, "paddingBottom" to 55)),
+                    "m-55" to padStyleMapOf(utsMapOf("marginTop" to 55, "marginRight" to 55, "marginBottom" to 55, "marginLeft" to 55)),
+                    "ml-55" to padStyleMapOf(utsMapOf("marginLeft" to 55)),
+                    "mr-55" to padStyleMapOf(utsMapOf("marginRight" to 55)),
+                    "mt-55" to padStyleMapOf(utsMapOf("marginTop" to 55)),
+                    "mb-55" to padStyleMapOf(utsMapOf("marginBottom" to 55)),
+                    "mx-55" to padStyleMapOf(utsMapOf("marginLeft" to 55, "marginRight" to 55)),
+                    "my-55" to padStyleMapOf(utsMapOf("marginTop" to 55, "marginBottom" to 55)),
+                    "l-55" to padStyleMapOf(utsMapOf("left" to 55)),
+                    "r-55" to padStyleMapOf(utsMapOf("right" to 55)),
+                    "t-55" to padStyleMapOf(utsMapOf("top" to 55)),
+                    "b-55" to padStyleMapOf(utsMapOf("bottom" to 55)),
+                    "w-280" to padStyleMapOf(utsMapOf("width" to 280)),
+                    "h-280" to padStyleMapOf(utsMapOf("height" to 280)),
+                    "p-56" to padStyleMapOf(utsMapOf("paddingTop" to 56, "paddingRight" to 56, "paddingBottom" to 56, "paddingLeft" to 56)),
+                    "pl-56" to padStyleMapOf(utsMapOf("paddingLeft" to 56)),
+                    "pr-56" to padStyleMapOf(utsMapOf("paddingRight" to 56)),
+                    "pt-56" to padStyleMapOf(utsMapOf("paddingTop" to 56)),
+                    "pb-56" to padStyleMapOf(utsMapOf("paddingBottom" to 56)),
+                    "px-56" to padStyleMapOf(utsMapOf("paddingLeft" to 56, "paddingRight" to 56)),
+                    "py-56" to padStyleMapOf(utsMapOf("paddingTop" to 56, "paddingBottom" to 56)),
+                    "m-56" to padStyleMapOf(utsMapOf("marginTop" to 56, "marginRight" to 56, "marginBottom" to 56, "marginLeft" to 56)),
+                    "ml-56" to padStyleMapOf(utsMapOf("marginLeft" to 56)),
+                    "mr-56" to padStyleMapOf(utsMapOf("marginRight" to 56)),
+                    "mt-56" to padStyleMapOf(utsMapOf("marginTop" to 56)),
+                    "mb-56" to padStyleMapOf(utsMapOf("marginBottom" to 56)),
+                    "mx-56" to padStyleMapOf(utsMapOf("marginLeft" to 56, "marginRight" to 56)),
+                    "my-56" to padStyleMapOf(utsMapOf("marginTop" to 56, "marginBottom" to 56)),
+                    "l-56" to padStyleMapOf(utsMapOf("left" to 56)),
+                    "r-56" to padStyleMapOf(utsMapOf("right" to 56)),
+                    "t-56" to padStyleMapOf(utsMapOf("top" to 56)),
+                    "b-56" to padStyleMapOf(utsMapOf("bottom" to 56)),
+                    "w-285" to padStyleMapOf(utsMapOf("width" to 285)),
+                    "h-285" to padStyleMapOf(utsMapOf("height" to 285)),
+                    "p-57" to padStyleMapOf(utsMapOf("paddingTop" to 57, "paddingRight" to 57, "paddingBottom" to 57, "paddingLeft" to 57)),
+                    "pl-57" to padStyleMapOf(utsMapOf("paddingLeft" to 57)),
+                    "pr-57" to padStyleMapOf(utsMapOf("paddingRight" to 57)),
+                    "pt-57" to padStyleMapOf(utsMapOf("paddingTop" to 57)),
+                    "pb-57" to padStyleMapOf(utsMapOf("paddingBottom" to 57)),
+                    "px-57" to padStyleMapOf(utsMapOf("paddingLeft" to 57, "paddingRight" to 57)),
+                    "py-57" to padStyleMapOf(utsMapOf("paddingTop" to 57, "paddingBottom" to 57)),
+                    "m-57" to padStyleMapOf(utsMapOf("marginTop" to 57, "marginRight" to 57, "marginBottom" to 57, "marginLeft" to 57)),
+                    "ml-57" to padStyleMapOf(utsMapOf("marginLeft" to 57)),
+                    "mr-57" to padStyleMapOf(utsMapOf("marginRight" to 57)),
+                    "mt-57" to padStyleMapOf(utsMapOf("marginTop" to 57)),
+                    "mb-57" to padStyleMapOf(utsMapOf("marginBottom" to 57)),
+                    "mx-57" to padStyleMapOf(utsMapOf("marginLeft" to 57, "marginRight" to 57)),
+                    "my-57" to padStyleMapOf(utsMapOf("marginTop" to 57, "marginBottom" to 57)),
+                    "l-57" to padStyleMapOf(utsMapOf("left" to 57)),
+                    "r-57" to padStyleMapOf(utsMapOf("right" to 57)),
+                    "t-57" to padStyleMapOf(utsMapOf("top" to 57)),
+                    "b-57" to padStyleMapOf(utsMapOf("bottom" to 57)),
+                    "w-290" to padStyleMapOf(utsMapOf("width" to 290)),
+                    "h-290" to padStyleMapOf(utsMapOf("height" to 290)),
+                    "p-58" to padStyleMapOf(utsMapOf("paddingTop" to 58, "paddingRight" to 58, "paddingBottom" to 58, "paddingLeft" to 58)),
+                    "pl-58" to padStyleMapOf(utsMapOf("paddingLeft" to 58)),
+                    "pr-58" to padStyleMapOf(utsMapOf("paddingRight" to 58)),
+                    "pt-58" to padStyleMapOf(utsMapOf("paddingTop" to 58)),
+                    "pb-58" to padStyleMapOf(utsMapOf("paddingBottom" to 58)),
+                    "px-58" to padStyleMapOf(utsMapOf("paddingLeft" to 58, "paddingRight" to 58)),
+                    "py-58" to padStyleMapOf(utsMapOf("paddingTop" to 58, "paddingBottom" to 58)),
+                    "m-58" to padStyleMapOf(utsMapOf("marginTop" to 58, "marginRight" to 58, "marginBottom" to 58, "marginLeft" to 58)),
+                    "ml-58" to padStyleMapOf(utsMapOf("marginLeft" to 58)),
+                    "mr-58" to padStyleMapOf(utsMapOf("marginRight" to 58)),
+                    "mt-58" to padStyleMapOf(utsMapOf("marginTop" to 58)),
+                    "mb-58" to padStyleMapOf(utsMapOf("marginBottom" to 58)),
+                    "mx-58" to padStyleMapOf(utsMapOf("marginLeft" to 58, "marginRight" to 58)),
+                    "my-58" to padStyleMapOf(utsMapOf("marginTop" to 58, "marginBottom" to 58)),
+                    "l-58" to padStyleMapOf(utsMapOf("left" to 58)),
+                    "r-58" to padStyleMapOf(utsMapOf("right" to 58)),
+                    "t-58" to padStyleMapOf(utsMapOf("top" to 58)),
+                    "b-58" to padStyleMapOf(utsMapOf("bottom" to 58)),
+                    "w-295" to padStyleMapOf(utsMapOf("width" to 295)),
+                    "h-295" to padStyleMapOf(utsMapOf("height" to 295)),
+                    "p-59" to padStyleMapOf(utsMapOf("paddingTop" to 59, "paddingRight" to 59, "paddingBottom" to 59, "paddingLeft" to 59)),
+                    "pl-59" to padStyleMapOf(utsMapOf("paddingLeft" to 59)),
+                    "pr-59" to padStyleMapOf(utsMapOf("paddingRight" to 59)),
+                    "pt-59" to padStyleMapOf(utsMapOf("paddingTop" to 59)),
+                    "pb-59" to padStyleMapOf(utsMapOf("paddingBottom" to 59)),
+                    "px-59" to padStyleMapOf(utsMapOf("paddingLeft" to 59, "paddingRight" to 59)),
+                    "py-59" to padStyleMapOf(utsMapOf("paddingTop" to 59, "paddingBottom" to 59)),
+                    "m-59" to padStyleMapOf(utsMapOf("marginTop" to 59, "marginRight" to 59, "marginBottom" to 59, "marginLeft" to 59)),
+                    "ml-59" to padStyleMapOf(utsMapOf("marginLeft" to 59)),
+                    "mr-59" to padStyleMapOf(utsMapOf("marginRight" to 59)),
+                    "mt-59" to padStyleMapOf(utsMapOf("marginTop" to 59)),
+                    "mb-59" to padStyleMapOf(utsMapOf("marginBottom" to 59)),
+                    "mx-59" to padStyleMapOf(utsMapOf("marginLeft" to 59, "marginRight" to 59)),
+                    "my-59" to padStyleMapOf(utsMapOf("marginTop" to 59, "marginBottom" to 59)),
+                    "l-59" to padStyleMapOf(utsMapOf("left" to 59)),
+                    "r-59" to padStyleMapOf(utsMapOf("right" to 59)),
+                    "t-59" to padStyleMapOf(utsMapOf("top" to 59))
+                )
+            }
+
+        /**
+         * This is a page type that takes its lifecycle from the framework's Page base class. It is
+         * declared open, so other classes may extend it and still see the same companion styles.
+         */
+        /**
+         * The styles live in the companion object, so they belong to the class and are not rebuilt per
+         * page instance. They are reached through the class name.
+         */
+        /**
+         * The declared type has three levels: class name, then style property name, then value.
+         * Each entry passes through padStyleMapOf, so a new entry should be wrapped the same way
+         * to keep that shape. The values are bare numbers with no unit attached. The entries run
+         * in steps from 60 to 64, and the edges are uneven: "b-59" comes first, and the 64 step
+         * ends at "t-64" with no "b-64". A lookup for a name outside the listed keys finds nothing
+         * here.
+         */
+        val styles12: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // A new map is built on every read because this is a getter with no backing field,
+                // so changes a caller makes to the result do not carry over to the next read.
+                // Callers that read it often should keep their own reference. Each key is a class
+                // name made of a prefix and a number. "p" sets all four paddings, "m" all four
+                // margins, "px"/"mx" the left and right sides, "py"/"my" the top and bottom sides,
+                // and "l", "r", "t", "b" the position offsets. For example, "mx-62" gives
+                // marginLeft 62 and marginRight 62. Within each step the width and height keys use
+                // five times the spacing number, as in "w-310" and "h-310" beside "p-62".
+                return utsMapOf(
+                    "b-59" to padStyleMapOf(utsMapOf("bottom" to 59)),
+                    "w-300" to padStyleMapOf(utsMapOf("width" to 300)),
+                    "h-300" to padStyleMapOf(utsMapOf("height" to 300)),
+                    "p-60" to padStyleMapOf(utsMapOf(
+                        "paddingTop" to 60,
+                        "paddingRight" to 60,
+                        "paddingBottom" to 60,
+                        "paddingLeft" to 60
+                    )),
+                    "pl-60" to padStyleMapOf(utsMapOf("paddingLeft" to 60)),
+                    "pr-60" to padStyleMapOf(utsMapOf("paddingRight" to 60)),
+                    "pt-60" to padStyleMapOf(utsMapOf("paddingTop" to 60)),
+                    "pb-60" to padStyleMapOf(utsMapOf("paddingBottom" to 60)),
+                    "px-60" to padStyleMapOf(utsMapOf("paddingLeft" to 60, "paddingRight" to 60)),
+                    "py-60" to padStyleMapOf(utsMapOf("paddingTop" to 60, "paddingBottom" to 60)),
+                    "m-60" to padStyleMapOf(utsMapOf(
+                        "marginTop" to 60,
+                        "marginRight" to 60,
+                        "marginBottom" to 60,
+                        "marginLeft" to 60
+                    )),
+                    "ml-60" to padStyleMapOf(utsMapOf("marginLeft" to 60)),
+                    "mr-60" to padStyleMapOf(utsMapOf("marginRight" to 60)),
+                    "mt-60" to padStyleMapOf(utsMapOf("marginTop" to 60)),
+                    "mb-60" to padStyleMapOf(utsMapOf("marginBottom" to 60)),
+                    "mx-60" to padStyleMapOf(utsMapOf("marginLeft" to 60, "marginRight" to 60)),
+                    "my-60" to padStyleMapOf(utsMapOf("marginTop" to 60, "marginBottom" to 60)),
+                    "l-60" to padStyleMapOf(utsMapOf("left" to 60)),
+                    "r-60" to padStyleMapOf(utsMapOf("right" to 60)),
+                    "t-60" to padStyleMapOf(utsMapOf("top" to 60)),
+                    "b-60" to padStyleMapOf(utsMapOf("bottom" to 60)),
+                    "w-305" to padStyleMapOf(utsMapOf("width" to 305)),
+                    "h-305" to padStyleMapOf(utsMapOf("height" to 305)),
+                    "p-61" to padStyleMapOf(utsMapOf(
+                        "paddingTop" to 61,
+                        "paddingRight" to 61,
+                        "paddingBottom" to 61,
+                        "paddingLeft" to 61
+                    )),
+                    "pl-61" to padStyleMapOf(utsMapOf("paddingLeft" to 61)),
+                    "pr-61" to padStyleMapOf(utsMapOf("paddingRight" to 61)),
+                    "pt-61" to padStyleMapOf(utsMapOf("paddingTop" to 61)),
+                    "pb-61" to padStyleMapOf(utsMapOf("paddingBottom" to 61)),
+                    "px-61" to padStyleMapOf(utsMapOf("paddingLeft" to 61, "paddingRight" to 61)),
+                    "py-61" to padStyleMapOf(utsMapOf("paddingTop" to 61, "paddingBottom" to 61)),
+                    "m-61" to padStyleMapOf(utsMapOf(
+                        "marginTop" to 61,
+                        "marginRight" to 61,
+                        "marginBottom" to 61,
+                        "marginLeft" to 61
+                    )),
+                    "ml-61" to padStyleMapOf(utsMapOf("marginLeft" to 61)),
+                    "mr-61" to padStyleMapOf(utsMapOf("marginRight" to 61)),
+                    "mt-61" to padStyleMapOf(utsMapOf("marginTop" to 61)),
+                    "mb-61" to padStyleMapOf(utsMapOf("marginBottom" to 61)),
+                    "mx-61" to padStyleMapOf(utsMapOf("marginLeft" to 61, "marginRight" to 61)),
+                    "my-61" to padStyleMapOf(utsMapOf("marginTop" to 61, "marginBottom" to 61)),
+                    "l-61" to padStyleMapOf(utsMapOf("left" to 61)),
+                    "r-61" to padStyleMapOf(utsMapOf("right" to 61)),
+                    "t-61" to padStyleMapOf(utsMapOf("top" to 61)),
+                    "b-61" to padStyleMapOf(utsMapOf("bottom" to 61)),
+                    "w-310" to padStyleMapOf(utsMapOf("width" to 310)),
+                    "h-310" to padStyleMapOf(utsMapOf("height" to 310)),
+                    "p-62" to padStyleMapOf(utsMapOf(
+                        "paddingTop" to 62,
+                        "paddingRight" to 62,
+                        "paddingBottom" to 62,
+                        "paddingLeft" to 62
+                    )),
+                    "pl-62" to padStyleMapOf(utsMapOf("paddingLeft" to 62)),
+                    "pr-62" to padStyleMapOf(utsMapOf("paddingRight" to 62)),
+                    "pt-62" to padStyleMapOf(utsMapOf("paddingTop" to 62)),
+                    "pb-62" to padStyleMapOf(utsMapOf("paddingBottom" to 62)),
+                    "px-62" to padStyleMapOf(utsMapOf("paddingLeft" to 62, "paddingRight" to 62)),
+                    "py-62" to padStyleMapOf(utsMapOf("paddingTop" to 62, "paddingBottom" to 62)),
+                    "m-62" to padStyleMapOf(utsMapOf(
+                        "marginTop" to 62,
+                        "marginRight" to 62,
+                        "marginBottom" to 62,
+                        "marginLeft" to 62
+                    )),
+                    "ml-62" to padStyleMapOf(utsMapOf("marginLeft" to 62)),
+                    "mr-62" to padStyleMapOf(utsMapOf("marginRight" to 62)),
+                    "mt-62" to padStyleMapOf(utsMapOf("marginTop" to 62)),
+                    "mb-62" to padStyleMapOf(utsMapOf("marginBottom" to 62)),
+                    "mx-62" to padStyleMapOf(utsMapOf("marginLeft" to 62, "marginRight" to 62)),
+                    "my-62" to padStyleMapOf(utsMapOf("marginTop" to 62, "marginBottom" to 62)),
+                    "l-62" to padStyleMapOf(utsMapOf("left" to 62)),
+                    "r-62" to padStyleMapOf(utsMapOf("right" to 62)),
+                    "t-62" to padStyleMapOf(utsMapOf("top" to 62)),
+                    "b-62" to padStyleMapOf(utsMapOf("bottom" to 62)),
+                    "w-315" to padStyleMapOf(utsMapOf("width" to 315)),
+                    "h-315" to padStyleMapOf(utsMapOf("height" to 315)),
+                    "p-63" to padStyleMapOf(utsMapOf(
+                        "paddingTop" to 63,
+                        "paddingRight" to 63,
+                        "paddingBottom" to 63,
+                        "paddingLeft" to 63
+                    )),
+                    "pl-63" to padStyleMapOf(utsMapOf("paddingLeft" to 63)),
+                    "pr-63" to padStyleMapOf(utsMapOf("paddingRight" to 63)),
+                    "pt-63" to padStyleMapOf(utsMapOf("paddingTop" to 63)),
+                    "pb-63" to padStyleMapOf(utsMapOf("paddingBottom" to 63)),
+                    "px-63" to padStyleMapOf(utsMapOf("paddingLeft" to 63, "paddingRight" to 63)),
+                    "py-63" to padStyleMapOf(utsMapOf("paddingTop" to 63, "paddingBottom" to 63)),
+                    "m-63" to padStyleMapOf(utsMapOf(
+                        "marginTop" to 63,
+                        "marginRight" to 63,
+                        "marginBottom" to 63,
+                        "marginLeft" to 63
+                    )),
+                    "ml-63" to padStyleMapOf(utsMapOf("marginLeft" to 63)),
+                    "mr-63" to padStyleMapOf(utsMapOf("marginRight" to 63)),
+                    "mt-63" to padStyleMapOf(utsMapOf("marginTop" to 63)),
+                    "mb-63" to padStyleMapOf(utsMapOf("marginBottom" to 63)),
+                    "mx-63" to padStyleMapOf(utsMapOf("marginLeft" to 63, "marginRight" to 63)),
+                    "my-63" to padStyleMapOf(utsMapOf("marginTop" to 63, "marginBottom" to 63)),
+                    "l-63" to padStyleMapOf(utsMapOf("left" to 63)),
+                    "r-63" to padStyleMapOf(utsMapOf("right" to 63)),
+                    "t-63" to padStyleMapOf(utsMapOf("top" to 63)),
+                    "b-63" to padStyleMapOf(utsMapOf("bottom" to 63)),
+                    "w-320" to padStyleMapOf(utsMapOf("width" to 320)),
+                    "h-320" to padStyleMapOf(utsMapOf("height" to 320)),
+                    "p-64" to padStyleMapOf(utsMapOf(
+                        "paddingTop" to 64,
+                        "paddingRight" to 64,
+                        "paddingBottom" to 64,
+                        "paddingLeft" to 64
+                    )),
+                    "pl-64" to padStyleMapOf(utsMapOf("paddingLeft" to 64)),
+                    "pr-64" to padStyleMapOf(utsMapOf("paddingRight" to 64)),
+                    "pt-64" to padStyleMapOf(utsMapOf("paddingTop" to 64)),
+                    "pb-64" to padStyleMapOf(utsMapOf("paddingBottom" to 64)),
+                    "px-64" to padStyleMapOf(utsMapOf("paddingLeft" to 64, "paddingRight" to 64)),
+                    "py-64" to padStyleMapOf(utsMapOf("paddingTop" to 64, "paddingBottom" to 64)),
+                    "m-64" to padStyleMapOf(utsMapOf(
+                        "marginTop" to 64,
+                        "marginRight" to 64,
+                        "marginBottom" to 64,
+                        "marginLeft" to 64
+                    )),
+                    "ml-64" to padStyleMapOf(utsMapOf("marginLeft" to 64)),
+                    "mr-64" to padStyleMapOf(utsMapOf("marginRight" to 64)),
+                    "mt-64" to padStyleMapOf(utsMapOf("marginTop" to 64)),
+                    "mb-64" to padStyleMapOf(utsMapOf("marginBottom" to 64)),
+                    "mx-64" to padStyleMapOf(utsMapOf("marginLeft" to 64, "marginRight" to 64)),
+                    "my-64" to padStyleMapOf(utsMapOf("marginTop" to 64, "marginBottom" to 64)),
+                    "l-64" to padStyleMapOf(utsMapOf("left" to 64)),
+                    "r-64" to padStyleMapOf(utsMapOf("right" to 64)),
+                    "t-64" to padStyleMapOf(utsMapOf("top" to 64))
+                )
+            }
+
+        /**
+         * A page whose only shown content is its style table.
+         */
+        /**
+         * The styles live in the companion object, so they can be read without creating a page
+         * instance.
+         */
+        /**
+         * Builds a new map on every call. The outer key is the class name, and each value is
+         * whatever padStyleMapOf returns for that class's property map. The numbered name places
+         * this table as one piece of a larger set of style tables.
+         */
+        public val styles13: Map<String, Map<String, Map<String, Any>>> get() {
+            // Each key is a utility class name whose number is the value itself, with no unit
+            // added. The letter prefix picks the properties: p and m set all four sides, px and mx
+            // set left and right, py and my set top and bottom, while pl, pr, pt, pb, ml, mr, mt,
+            // mb, l, r, t and b each set a single property. For example, "px-66" sets paddingLeft
+            // and paddingRight to 66, and "p-67" sets paddingTop, paddingRight, paddingBottom and
+            // paddingLeft to 67. Width and height entries use five times the number of the spacing
+            // group they head, so w-330 and h-330 open the 66 group.
+            return utsMapOf("b-64" to padStyleMapOf(utsMapOf("bottom" to 64)), "w-325" to padStyleMapOf(utsMapOf("width" to 325)), "h-325" to padStyleMapOf(utsMapOf("height" to 325)), "p-65" to padStyleMapOf(utsMapOf("paddingTop" to 65, "paddingRight" to 65, "paddingBottom" to 65, "paddingLeft" to 65)), "pl-65" to padStyleMapOf(utsMapOf("paddingLeft" to 65)), "pr-65" to padStyleMapOf(utsMapOf("paddingRight" to 65)), "pt-65" to padStyleMapOf(utsMapOf("paddingTop" to 65)), "pb-65" to padStyleMapOf(utsMapOf("paddingBottom" to 65)), "px-65" to padStyleMapOf(utsMapOf("paddingLeft" to 65, "paddingRight" to 65)), "py-65" to padStyleMapOf(utsMapOf("paddingTop" to 65, "paddingBottom" to 65)), "m-65" to padStyleMapOf(utsMapOf("marginTop" to 65, "marginRight" to 65, "marginBottom" to 65, "marginLeft" to 65)), "ml-65" to padStyleMapOf(utsMapOf("marginLeft" to 65)), "mr-65" to padStyleMapOf(utsMapOf("marginRight" to 65)), "mt-65" to padStyleMapOf(utsMapOf("marginTop" to 65)), "mb-65" to padStyleMapOf(utsMapOf("marginBottom" to 65)), "mx-65" to padStyleMapOf(utsMapOf("marginLeft" to 65, "marginRight" to 65)), "my-65" to padStyleMapOf(utsMapOf("marginTop" to 65, "marginBottom" to 65)), "l-65" to padStyleMapOf(utsMapOf("left" to 65)), "r-65" to padStyleMapOf(utsMapOf("right" to 65)), "t-65" to padStyleMapOf(utsMapOf("top" to 65)), "b-65" to padStyleMapOf(utsMapOf("bottom" to 65)), "w-330" to padStyleMapOf(utsMapOf("width" to 330)), "h-330" to padStyleMapOf(utsMapOf("height" to 330)), "p-66" to padStyleMapOf(utsMapOf("paddingTop" to 66, "paddingRight" to 66, "paddingBottom" to 66, "paddingLeft" to 66)), "pl-66" to padStyleMapOf(utsMapOf("paddingLeft" to 66)), "pr-66" to padStyleMapOf(utsMapOf("paddingRight" to 66)), "pt-66" to padStyleMapOf(utsMapOf("paddingTop" to 66)), "pb-66" to padStyleMapOf(utsMapOf("paddingBottom" to 66)), "px-66" to padStyleMapOf(utsMapOf("paddingLeft" to 66, "paddingRight" to 66)), "py-66" to padStyleMapOf(utsMapOf("paddingTop" to 66, "paddingBottom" to 66)), "m-66" to padStyleMapOf(utsMapOf("marginTop" to 66, "marginRight" to 66, "marginBottom" to 66, "marginLeft" to 66)), "ml-66" to padStyleMapOf(utsMapOf("marginLeft" to 66)), "mr-66" to padStyleMapOf(utsMapOf("marginRight" to 66)), "mt-66" to padStyleMapOf(utsMapOf("marginTop" to 66)), "mb-66" to padStyleMapOf(utsMapOf("marginBottom" to 66)), "mx-66" to padStyleMapOf(utsMapOf("marginLeft" to 66, "marginRight" to 66)), "my-66" to padStyleMapOf(utsMapOf("marginTop" to 66, "marginBottom" to 66)), "l-66" to padStyleMapOf(utsMapOf("left" to 66)), "r-66" to padStyleMapOf(utsMapOf("right" to 66)), "t-66" to padStyleMapOf(utsMapOf("top" to 66)), "b-66" to padStyleMapOf(utsMapOf("bottom" to 66)), "w-335" to padStyleMapOf(utsMapOf("width" to 335)), "h-335" to padStyleMapOf(utsMapOf("height" to 335)), "p-67" to padStyleMapOf(utsMapOf("paddingTop" to 67, "paddingRight" to 67, "paddingBottom" to 67, "paddingLeft" to 67)), "pl-67" to padStyleMapOf(utsMapOf("paddingLeft" to 67)), "pr-67" to padStyleMapOf(utsMapOf("paddingRight" to 67)), "pt-67" to padStyleMapOf(utsMapOf("paddingTop" to 67)), "pb-67" to padStyleMapOf(utsMapOf("paddingBottom" to 67)), "px-67" to padStyleMapOf(utsMapOf("paddingLeft" to 67, "paddingRight" to 67)), "py-67" to padStyleMapOf(utsMapOf("paddingTop" to 67, "paddingBottom" to 67)), "m-67" to padStyleMapOf(utsMapOf("marginTop" to 67, "marginRight" to 67, "marginBottom" to 67, "marginLeft" to 67)), "ml-67" to padStyleMapOf(utsMapOf("marginLeft" to 67)), "mr-67" to padStyleMapOf(utsMapOf("marginRight" to 67)), "mt-67" to padStyleMapOf(utsMapOf("marginTop" to 67)), "mb-67" to padStyleMapOf(utsMapOf("marginBottom" to 67)), "mx-67" to padStyleMapOf(utsMapOf("marginLeft" to 67, "marginRight" to 67)), "my-67" to padStyleMapOf(utsMapOf("marginTop" to 67, "marginBottom" to 67)), "l-67" to padStyleMapOf(utsMapOf("left" to 67)), "r-67" to padStyleMapOf(utsMapOf("right" to 67)), "t-67" to padStyleMapOf(utsMapOf("top" to 67)), "b-67" to padStyleMapOf(utsMapOf("bottom" to 67)), "w-340" to padStyleMapOf(utsMapOf("width" to 340)), "h-340" to padStyleMapOf(utsMapOf("height" to 340)), "p-68" to padStyleMapOf(utsMapOf("paddingTop" to 68, "paddingRight" to 68, "paddingBottom" to 68, "paddingLeft" to 68)), "pl-68" to padStyleMapOf(utsMapOf("paddingLeft" to 68)), "pr-68" to padStyleMapOf(utsMapOf("paddingRight" to 68)), "pt-68" to padStyleMapOf(utsMapOf("paddingTop" to 68)), "pb-68" to padStyleMapOf(utsMapOf("paddingBottom" to 68)), "px-68" to padStyleMapOf(utsMapOf("paddingLeft" to 68, "paddingRight" to 68)), "py-68" to padStyleMapOf(utsMapOf("paddingTop" to 68, "paddingBottom" to 68)), "m-68" to padStyleMapOf(utsMapOf("marginTop" to 68, "marginRight" to 68, "marginBottom" to 68, "marginLeft" to 68)), "ml-68" to padStyleMapOf(utsMapOf("marginLeft" to 68)), "mr-68" to padStyleMapOf(utsMapOf("marginRight" to 68)), "mt-68" to padStyleMapOf(utsMapOf("marginTop" to 68)), "mb-68" to padStyleMapOf(utsMapOf("marginBottom" to 68)), "mx-68" to padStyleMapOf(utsMapOf("marginLeft" to 68, "marginRight" to 68)), "my-68" to padStyleMapOf(utsMapOf("marginTop" to 68, "marginBottom" to 68)), "l-68" to padStyleMapOf(utsMapOf("left" to 68)), "r-68" to padStyleMapOf(utsMapOf("right" to 68)), "t-68" to padStyleMapOf(utsMapOf("top" to 68)), "b-68" to padStyleMapOf(utsMapOf("bottom" to 68)), "w-345" to padStyleMapOf(utsMapOf("width" to 345)), "h-345" to padStyleMapOf(utsMapOf("height" to 345)), "p-69" to padStyleMapOf(utsMapOf("paddingTop" to 69, "paddingRight" to 69, "paddingBottom" to 69, "paddingLeft" to 69)), "pl-69" to padStyleMapOf(utsMapOf("paddingLeft" to 69)), "pr-69" to padStyleMapOf(utsMapOf("paddingRight" to 69)), "pt-69" to padStyleMapOf(utsMapOf("paddingTop" to 69)), "pb-69" to padStyleMapOf(utsMapOf("paddingBottom" to 69)), "px-69" to padStyleMapOf(utsMapOf("paddingLeft" to 69, "paddingRight" to 69)), "py-69" to padStyleMapOf(utsMapOf("paddingTop" to 69, "paddingBottom" to 69)), "m-69" to padStyleMapOf(utsMapOf("marginTop" to 69, "marginRight" to 69, "marginBottom" to 69, "marginLeft" to 69)), "ml-69" to padStyleMapOf(utsMapOf("marginLeft" to 69)), "mr-69" to padStyleMapOf(utsMapOf("marginRight" to 69)), "mt-69" to padStyleMapOf(utsMapOf("marginTop" to 69)), "mb-69" to padStyleMapOf(utsMapOf("marginBottom" to 69)), "mx-69" to padStyleMapOf(utsMapOf("marginLeft" to 69, "marginRight" to 69)), "my-69" to padStyleMapOf(utsMapOf("marginTop" to 69, "marginBottom" to 69)), "l-69" to padStyleMapOf(utsMapOf("left" to 69)), "r-69" to padStyleMapOf(utsMapOf("right" to 69)), "t-69" to padStyleMapOf(utsMapOf("top" to 69)))
+        }
+
+        /**
+         * Page class whose shown body is only the utility style table in its companion object.
+         */
+        /**
+         * The table sits on the companion, so every instance reads the same property. The map itself is
+         * still rebuilt on each read, as noted on the getter.
+         */
+        /**
+         * Style table for the 69 to 74 spacing and position classes and the
+         * 350 to 370 width and height classes.
+         */
+        val styles14: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // The getter has no backing field, so each read of styles14 runs utsMapOf again and
+                // returns a new table. Read it once and keep the result instead of fetching it per lookup.
+                // Changes made to a returned map are gone on the next read, which rebuilds from these
+                // literals. Outer keys are class names and values are property maps passed through
+                // padStyleMapOf, which is why the declared type nests one level deeper than a plain
+                // property map. Each step n lists its entries in a fixed order: w, h, p, pl, pr, pt, pb,
+                // px, py, m, ml, mr, mt, mb, mx, my, l, r, t, b. Width and height carry five times the
+                // step, so step 72 gives w-360 and h-360. Shorthands expand to explicit sides: p-n and m-n
+                // set all four, px and mx set left and right, and py and my set top and bottom. For
+                // example, py-71 yields paddingTop 71 and paddingBottom 71. The table opens with b-69, the
+                // last entry of step 69, and stops at t-74, so its start and end don't fall on step
+                // boundaries. Values are bare numbers with no unit string.
+                return utsMapOf(
+                    "b-69" to padStyleMapOf(utsMapOf("bottom" to 69)),
+                    "w-350" to padStyleMapOf(utsMapOf("width" to 350)),
+                    "h-350" to padStyleMapOf(utsMapOf("height" to 350)),
+                    "p-70" to padStyleMapOf(utsMapOf("paddingTop" to 70, "paddingRight" to 70, "paddingBottom" to 70, "paddingLeft" to 70)),
+                    "pl-70" to padStyleMapOf(utsMapOf("paddingLeft" to 70)),
+                    "pr-70" to padStyleMapOf(utsMapOf("paddingRight" to 70)),
+                    "pt-70" to padStyleMapOf(utsMapOf("paddingTop" to 70)),
+                    "pb-70" to padStyleMapOf(utsMapOf("paddingBottom" to 70)),
+                    "px-70" to padStyleMapOf(utsMapOf("paddingLeft" to 70, "paddingRight" to 70)),
+                    "py-70" to padStyleMapOf(utsMapOf("paddingTop" to 70, "paddingBottom" to 70)),
+                    "m-70" to padStyleMapOf(utsMapOf("marginTop" to 70, "marginRight" to 70, "marginBottom" to 70, "marginLeft" to 70)),
+                    "ml-70" to padStyleMapOf(utsMapOf("marginLeft" to 70)),
+                    "mr-70" to padStyleMapOf(utsMapOf("marginRight" to 70)),
+                    "mt-70" to padStyleMapOf(utsMapOf("marginTop" to 70)),
+                    "mb-70" to padStyleMapOf(utsMapOf("marginBottom" to 70)),
+                    "mx-70" to padStyleMapOf(utsMapOf("marginLeft" to 70, "marginRight" to 70)),
+                    "my-70" to padStyleMapOf(utsMapOf("marginTop" to 70, "marginBottom" to 70)),
+                    "l-70" to padStyleMapOf(utsMapOf("left" to 70)),
+                    "r-70" to padStyleMapOf(utsMapOf("right" to 70)),
+                    "t-70" to padStyleMapOf(utsMapOf("top" to 70)),
+                    "b-70" to padStyleMapOf(utsMapOf("bottom" to 70)),
+                    "w-355" to padStyleMapOf(utsMapOf("width" to 355)),
+                    "h-355" to padStyleMapOf(utsMapOf("height" to 355)),
+                    "p-71" to padStyleMapOf(utsMapOf("paddingTop" to 71, "paddingRight" to 71, "paddingBottom" to 71, "paddingLeft" to 71)),
+                    "pl-71" to padStyleMapOf(utsMapOf("paddingLeft" to 71)),
+                    "pr-71" to padStyleMapOf(utsMapOf("paddingRight" to 71)),
+                    "pt-71" to padStyleMapOf(utsMapOf("paddingTop" to 71)),
+                    "pb-71" to padStyleMapOf(utsMapOf("paddingBottom" to 71)),
+                    "px-71" to padStyleMapOf(utsMapOf("paddingLeft" to 71, "paddingRight" to 71)),
+                    "py-71" to padStyleMapOf(utsMapOf("paddingTop" to 71, "paddingBottom" to 71)),
+                    "m-71" to padStyleMapOf(utsMapOf("marginTop" to 71, "marginRight" to 71, "marginBottom" to 71, "marginLeft" to 71)),
+                    "ml-71" to padStyleMapOf(utsMapOf("marginLeft" to 71)),
+                    "mr-71" to padStyleMapOf(utsMapOf("marginRight" to 71)),
+                    "mt-71" to padStyleMapOf(utsMapOf("marginTop" to 71)),
+                    "mb-71" to padStyleMapOf(utsMapOf("marginBottom" to 71)),
+                    "mx-71" to padStyleMapOf(utsMapOf("marginLeft" to 71, "marginRight" to 71)),
+                    "my-71" to padStyleMapOf(utsMapOf("marginTop" to 71, "marginBottom" to 71)),
+                    "l-71" to padStyleMapOf(utsMapOf("left" to 71)),
+                    "r-71" to padStyleMapOf(utsMapOf("right" to 71)),
+                    "t-71" to padStyleMapOf(utsMapOf("top" to 71)),
+                    "b-71" to padStyleMapOf(utsMapOf("bottom" to 71)),
+                    "w-360" to padStyleMapOf(utsMapOf("width" to 360)),
+                    "h-360" to padStyleMapOf(utsMapOf("height" to 360)),
+                    "p-72" to padStyleMapOf(utsMapOf("paddingTop" to 72, "paddingRight" to 72, "paddingBottom" to 72, "paddingLeft" to 72)),
+                    "pl-72" to padStyleMapOf(utsMapOf("paddingLeft" to 72)),
+                    "pr-72" to padStyleMapOf(utsMapOf("paddingRight" to 72)),
+                    "pt-72" to padStyleMapOf(utsMapOf("paddingTop" to 72)),
+                    "pb-72" to padStyleMapOf(utsMapOf("paddingBottom" to 72)),
+                    "px-72" to padStyleMapOf(utsMapOf("paddingLeft" to 72, "paddingRight" to 72)),
+                    "py-72" to padStyleMapOf(utsMapOf("paddingTop" to 72, "paddingBottom" to 72)),
+                    "m-72" to padStyleMapOf(utsMapOf("marginTop" to 72, "marginRight" to 72, "marginBottom" to 72, "marginLeft" to 72)),
+                    "ml-72" to padStyleMapOf(utsMapOf("marginLeft" to 72)),
+                    "mr-72" to padStyleMapOf(utsMapOf("marginRight" to 72)),
+                    "mt-72" to padStyleMapOf(utsMapOf("marginTop" to 72)),
+                    "mb-72" to padStyleMapOf(utsMapOf("marginBottom" to 72)),
+                    "mx-72" to padStyleMapOf(utsMapOf("marginLeft" to 72, "marginRight" to 72)),
+                    "my-72" to padStyleMapOf(utsMapOf("marginTop" to 72, "marginBottom" to 72)),
+                    "l-72" to padStyleMapOf(utsMapOf("left" to 72)),
+                    "r-72" to padStyleMapOf(utsMapOf("right" to 72)),
+                    "t-72" to padStyleMapOf(utsMapOf("top" to 72)),
+                    "b-72" to padStyleMapOf(utsMapOf("bottom" to 72)),
+                    "w-365" to padStyleMapOf(utsMapOf("width" to 365)),
+                    "h-365" to padStyleMapOf(utsMapOf("height" to 365)),
+                    "p-73" to padStyleMapOf(utsMapOf("paddingTop" to 73, "paddingRight" to 73, "paddingBottom" to 73, "paddingLeft" to 73)),
+                    "pl-73" to padStyleMapOf(utsMapOf("paddingLeft" to 73)),
+                    "pr-73" to padStyleMapOf(utsMapOf("paddingRight" to 73)),
+                    "pt-73" to padStyleMapOf(utsMapOf("paddingTop" to 73)),
+                    "pb-73" to padStyleMapOf(utsMapOf("paddingBottom" to 73)),
+                    "px-73" to padStyleMapOf(utsMapOf("paddingLeft" to 73, "paddingRight" to 73)),
+                    "py-73" to padStyleMapOf(utsMapOf("paddingTop" to 73, "paddingBottom" to 73)),
+                    "m-73" to padStyleMapOf(utsMapOf("marginTop" to 73, "marginRight" to 73, "marginBottom" to 73, "marginLeft" to 73)),
+                    "ml-73" to padStyleMapOf(utsMapOf("marginLeft" to 73)),
+                    "mr-73" to padStyleMapOf(utsMapOf("marginRight" to 73)),
+                    "mt-73" to padStyleMapOf(utsMapOf("marginTop" to 73)),
+                    "mb-73" to padStyleMapOf(utsMapOf("marginBottom" to 73)),
+                    "mx-73" to padStyleMapOf(utsMapOf("marginLeft" to 73, "marginRight" to 73)),
+                    "my-73" to padStyleMapOf(utsMapOf("marginTop" to 73, "marginBottom" to 73)),
+                    "l-73" to padStyleMapOf(utsMapOf("left" to 73)),
+                    "r-73" to padStyleMapOf(utsMapOf("right" to 73)),
+                    "t-73" to padStyleMapOf(utsMapOf("top" to 73)),
+                    "b-73" to padStyleMapOf(utsMapOf("bottom" to 73)),
+                    "w-370" to padStyleMapOf(utsMapOf("width" to 370)),
+                    "h-370" to padStyleMapOf(utsMapOf("height" to 370)),
+                    "p-74" to padStyleMapOf(utsMapOf("paddingTop" to 74, "paddingRight" to 74, "paddingBottom" to 74, "paddingLeft" to 74)),
+                    "pl-74" to padStyleMapOf(utsMapOf("paddingLeft" to 74)),
+                    "pr-74" to padStyleMapOf(utsMapOf("paddingRight" to 74)),
+                    "pt-74" to padStyleMapOf(utsMapOf("paddingTop" to 74)),
+                    "pb-74" to padStyleMapOf(utsMapOf("paddingBottom" to 74)),
+                    "px-74" to padStyleMapOf(utsMapOf("paddingLeft" to 74, "paddingRight" to 74)),
+                    "py-74" to padStyleMapOf(utsMapOf("paddingTop" to 74, "paddingBottom" to 74)),
+                    "m-74" to padStyleMapOf(utsMapOf("marginTop" to 74, "marginRight" to 74, "marginBottom" to 74, "marginLeft" to 74)),
+                    "ml-74" to padStyleMapOf(utsMapOf("marginLeft" to 74)),
+                    "mr-74" to padStyleMapOf(utsMapOf("marginRight" to 74)),
+                    "mt-74" to padStyleMapOf(utsMapOf("marginTop" to 74)),
+                    "mb-74" to padStyleMapOf(utsMapOf("marginBottom" to 74)),
+                    "mx-74" to padStyleMapOf(utsMapOf("marginLeft" to 74, "marginRight" to 74)),
+                    "my-74" to padStyleMapOf(utsMapOf("marginTop" to 74, "marginBottom" to 74)),
+                    "l-74" to padStyleMapOf(utsMapOf("left" to 74)),
+                    "r-74" to padStyleMapOf(utsMapOf("right" to 74)),
+                    "t-74" to padStyleMapOf(utsMapOf("top" to 74)),
+                )
+            }
+
+        /**
+         * This page class holds only the style table. Its open modifier lets other classes extend it.
+         */
+        /**
+         * The styles sit in the companion object, so they belong to the class and not to any page
+         * instance. They can be read without creating a page.
+         */
+        // Utility style classes for the steps 74 to 79 and the widths and heights 375 to 395.
+        val styles15: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Each read of styles15 runs this getter again and builds a new map, so a caller
+                // that reads it often should keep its own reference. Edits made to a returned map
+                // are lost on the next read. Within each step n, the entries come in a fixed
+                // order. Width and height come first and use 5 × n, so step 75 goes with w-375 and
+                // h-375, and step 79 goes with w-395 and h-395. Padding follows, then margin, then
+                // the offsets left, right, top and bottom. The p- and m- keys set all four sides
+                // to n. The x forms set only left and right, and the y forms set only top and
+                // bottom, so mx-76 yields marginLeft 76 and marginRight 76. The single-letter side
+                // forms set one property each. Keys are matched as exact strings, so a renamed key
+                // no longer matches. Values are plain numbers with no unit attached. Changing one
+                // step means editing every entry that repeats that number. For example, changing
+                // step 77 means updating p-77 through t-77 and b-77, plus w-385 and h-385, which
+                // are derived from it.
+                return utsMapOf(
+                    "b-74" to padStyleMapOf(utsMapOf("bottom" to 74)),
+                    "w-375" to padStyleMapOf(utsMapOf("width" to 375)),
+                    "h-375" to padStyleMapOf(utsMapOf("height" to 375)),
+                    "p-75" to padStyleMapOf(utsMapOf("paddingTop" to 75, "paddingRight" to 75, "paddingBottom" to 75, "paddingLeft" to 75)),
+                    "pl-75" to padStyleMapOf(utsMapOf("paddingLeft" to 75)),
+                    "pr-75" to padStyleMapOf(utsMapOf("paddingRight" to 75)),
+                    "pt-75" to padStyleMapOf(utsMapOf("paddingTop" to 75)),
+                    "pb-75" to padStyleMapOf(utsMapOf("paddingBottom" to 75)),
+                    "px-75" to padStyleMapOf(utsMapOf("paddingLeft" to 75, "paddingRight" to 75)),
+                    "py-75" to padStyleMapOf(utsMapOf("paddingTop" to 75, "paddingBottom" to 75)),
+                    "m-75" to padStyleMapOf(utsMapOf("marginTop" to 75, "marginRight" to 75, "marginBottom" to 75, "marginLeft" to 75)),
+                    "ml-75" to padStyleMapOf(utsMapOf("marginLeft" to 75)),
+                    "mr-75" to padStyleMapOf(utsMapOf("marginRight" to 75)),
+                    "mt-75" to padStyleMapOf(utsMapOf("marginTop" to 75)),
+                    "mb-75" to padStyleMapOf(utsMapOf("marginBottom" to 75)),
+                    "mx-75" to padStyleMapOf(utsMapOf("marginLeft" to 75, "marginRight" to 75)),
+                    "my-75" to padStyleMapOf(utsMapOf("marginTop" to 75, "marginBottom" to 75)),
+                    "l-75" to padStyleMapOf(utsMapOf("left" to 75)),
+                    "r-75" to padStyleMapOf(utsMapOf("right" to 75)),
+                    "t-75" to padStyleMapOf(utsMapOf("top" to 75)),
+                    "b-75" to padStyleMapOf(utsMapOf("bottom" to 75)),
+                    "w-380" to padStyleMapOf(utsMapOf("width" to 380)),
+                    "h-380" to padStyleMapOf(utsMapOf("height" to 380)),
+                    "p-76" to padStyleMapOf(utsMapOf("paddingTop" to 76, "paddingRight" to 76, "paddingBottom" to 76, "paddingLeft" to 76)),
+                    "pl-76" to padStyleMapOf(utsMapOf("paddingLeft" to 76)),
+                    "pr-76" to padStyleMapOf(utsMapOf("paddingRight" to 76)),
+                    "pt-76" to padStyleMapOf(utsMapOf("paddingTop" to 76)),
+                    "pb-76" to padStyleMapOf(utsMapOf("paddingBottom" to 76)),
+                    "px-76" to padStyleMapOf(utsMapOf("paddingLeft" to 76, "paddingRight" to 76)),
+                    "py-76" to padStyleMapOf(utsMapOf("paddingTop" to 76, "paddingBottom" to 76)),
+                    "m-76" to padStyleMapOf(utsMapOf("marginTop" to 76, "marginRight" to 76, "marginBottom" to 76, "marginLeft" to 76)),
+                    "ml-76" to padStyleMapOf(utsMapOf("marginLeft" to 76)),
+                    "mr-76" to padStyleMapOf(utsMapOf("marginRight" to 76)),
+                    "mt-76" to padStyleMapOf(utsMapOf("marginTop" to 76)),
+                    "mb-76" to padStyleMapOf(utsMapOf("marginBottom" to 76)),
+                    "mx-76" to padStyleMapOf(utsMapOf("marginLeft" to 76, "marginRight" to 76)),
+                    "my-76" to padStyleMapOf(utsMapOf("marginTop" to 76, "marginBottom" to 76)),
+                    "l-76" to padStyleMapOf(utsMapOf("left" to 76)),
+                    "r-76" to padStyleMapOf(utsMapOf("right" to 76)),
+                    "t-76" to padStyleMapOf(utsMapOf("top" to 76)),
+                    "b-76" to padStyleMapOf(utsMapOf("bottom" to 76)),
+                    "w-385" to padStyleMapOf(utsMapOf("width" to 385)),
+                    "h-385" to padStyleMapOf(utsMapOf("height" to 385)),
+                    "p-77" to padStyleMapOf(utsMapOf("paddingTop" to 77, "paddingRight" to 77, "paddingBottom" to 77, "paddingLeft" to 77)),
+                    "pl-77" to padStyleMapOf(utsMapOf("paddingLeft" to 77)),
+                    "pr-77" to padStyleMapOf(utsMapOf("paddingRight" to 77)),
+                    "pt-77" to padStyleMapOf(utsMapOf("paddingTop" to 77)),
+                    "pb-77" to padStyleMapOf(utsMapOf("paddingBottom" to 77)),
+                    "px-77" to padStyleMapOf(utsMapOf("paddingLeft" to 77, "paddingRight" to 77)),
+                    "py-77" to padStyleMapOf(utsMapOf("paddingTop" to 77, "paddingBottom" to 77)),
+                    "m-77" to padStyleMapOf(utsMapOf("marginTop" to 77, "marginRight" to 77, "marginBottom" to 77, "marginLeft" to 77)),
+                    "ml-77" to padStyleMapOf(utsMapOf("marginLeft" to 77)),
+                    "mr-77" to padStyleMapOf(utsMapOf("marginRight" to 77)),
+                    "mt-77" to padStyleMapOf(utsMapOf("marginTop" to 77)),
+                    "mb-77" to padStyleMapOf(utsMapOf("marginBottom" to 77)),
+                    "mx-77" to padStyleMapOf(utsMapOf("marginLeft" to 77, "marginRight" to 77)),
+                    "my-77" to padStyleMapOf(utsMapOf("marginTop" to 77, "marginBottom" to 77)),
+                    "l-77" to padStyleMapOf(utsMapOf("left" to 77)),
+                    "r-77" to padStyleMapOf(utsMapOf("right" to 77)),
+                    "t-77" to padStyleMapOf(utsMapOf("top" to 77)),
+                    "b-77" to padStyleMapOf(utsMapOf("bottom" to 77)),
+                    "w-390" to padStyleMapOf(utsMapOf("width" to 390)),
+                    "h-390" to padStyleMapOf(utsMapOf("height" to 390)),
+                    "p-78" to padStyleMapOf(utsMapOf("paddingTop" to 78, "paddingRight" to 78, "paddingBottom" to 78, "paddingLeft" to 78)),
+                    "pl-78" to padStyleMapOf(utsMapOf("paddingLeft" to 78)),
+                    "pr-78" to padStyleMapOf(utsMapOf("paddingRight" to 78)),
+                    "pt-78" to padStyleMapOf(utsMapOf("paddingTop" to 78)),
+                    "pb-78" to padStyleMapOf(utsMapOf("paddingBottom" to 78)),
+                    "px-78" to padStyleMapOf(utsMapOf("paddingLeft" to 78, "paddingRight" to 78)),
+                    "py-78" to padStyleMapOf(utsMapOf("paddingTop" to 78, "paddingBottom" to 78)),
+                    "m-78" to padStyleMapOf(utsMapOf("marginTop" to 78, "marginRight" to 78, "marginBottom" to 78, "marginLeft" to 78)),
+                    "ml-78" to padStyleMapOf(utsMapOf("marginLeft" to 78)),
+                    "mr-78" to padStyleMapOf(utsMapOf("marginRight" to 78)),
+                    "mt-78" to padStyleMapOf(utsMapOf("marginTop" to 78)),
+                    "mb-78" to padStyleMapOf(utsMapOf("marginBottom" to 78)),
+                    "mx-78" to padStyleMapOf(utsMapOf("marginLeft" to 78, "marginRight" to 78)),
+                    "my-78" to padStyleMapOf(utsMapOf("marginTop" to 78, "marginBottom" to 78)),
+                    "l-78" to padStyleMapOf(utsMapOf("left" to 78)),
+                    "r-78" to padStyleMapOf(utsMapOf("right" to 78)),
+                    "t-78" to padStyleMapOf(utsMapOf("top" to 78)),
+                    "b-78" to padStyleMapOf(utsMapOf("bottom" to 78)),
+                    "w-395" to padStyleMapOf(utsMapOf("width" to 395)),
+                    "h-395" to padStyleMapOf(utsMapOf("height" to 395)),
+                    "p-79" to padStyleMapOf(utsMapOf("paddingTop" to 79, "paddingRight" to 79, "paddingBottom" to 79, "paddingLeft" to 79)),
+                    "pl-79" to padStyleMapOf(utsMapOf("paddingLeft" to 79)),
+                    "pr-79" to padStyleMapOf(utsMapOf("paddingRight" to 79)),
+                    "pt-79" to padStyleMapOf(utsMapOf("paddingTop" to 79)),
+                    "pb-79" to padStyleMapOf(utsMapOf("paddingBottom" to 79)),
+                    "px-79" to padStyleMapOf(utsMapOf("paddingLeft" to 79, "paddingRight" to 79)),
+                    "py-79" to padStyleMapOf(utsMapOf("paddingTop" to 79, "paddingBottom" to 79)),
+                    "m-79" to padStyleMapOf(utsMapOf("marginTop" to 79, "marginRight" to 79, "marginBottom" to 79, "marginLeft" to 79)),
+                    "ml-79" to padStyleMapOf(utsMapOf("marginLeft" to 79)),
+                    "mr-79" to padStyleMapOf(utsMapOf("marginRight" to 79)),
+                    "mt-79" to padStyleMapOf(utsMapOf("marginTop" to 79)),
+                    "mb-79" to padStyleMapOf(utsMapOf("marginBottom" to 79)),
+                    "mx-79" to padStyleMapOf(utsMapOf("marginLeft" to 79, "marginRight" to 79)),
+                    "my-79" to padStyleMapOf(utsMapOf("marginTop" to 79, "marginBottom" to 79)),
+                    "l-79" to padStyleMapOf(utsMapOf("left" to 79)),
+                    "r-79" to padStyleMapOf(utsMapOf("right" to 79)),
+                    "t-79" to padStyleMapOf(utsMapOf("top" to 79))
+                )
+            }
+
+        /**
+         * Open, so it can be subclassed. Its style table lives in the companion, so every instance reads
+         * the same entries.
+         */
+        // Keys are utility class names, and values are that class's declarations keyed by property
+        // name. This table holds only the run from "b-79" to "t-84", so a key outside that run has
+        // no entry here.
+        val styles16: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Every read of this getter runs utsMapOf again and builds a new set of maps, so
+                // results are never shared between reads, and a change made to one result is not
+                // seen by the next read.
+                return utsMapOf("b-79" to padStyleMapOf(utsMapOf("bottom" to 79)), "w-400" to padStyleMapOf(utsMapOf("width" to 400)), "h-400" to padStyleMapOf(utsMapOf("height" to 400)), "p-80" to padStyleMapOf(utsMapOf("paddingTop" to 80, "paddingRight" to 80, "paddingBottom" to 80, "paddingLeft" to 80)), "pl-80" to padStyleMapOf(utsMapOf("paddingLeft" to 80)), "pr-80" to padStyleMapOf(utsMapOf("paddingRight" to 80)), "pt-80" to padStyleMapOf(utsMapOf("paddingTop" to 80)), "pb-80" to padStyleMapOf(utsMapOf("paddingBottom" to 80)), "px-80" to padStyleMapOf(utsMapOf("paddingLeft" to 80, "paddingRight" to 80)), "py-80" to padStyleMapOf(utsMapOf("paddingTop" to 80, "paddingBottom" to 80)), "m-80" to padStyleMapOf(utsMapOf("marginTop" to 80, "marginRight" to 80, "marginBottom" to 80, "marginLeft" to 80)), "ml-80" to padStyleMapOf(utsMapOf("marginLeft" to 80)), "mr-80" to padStyleMapOf(utsMapOf("marginRight" to 80)), "mt-80" to padStyleMapOf(utsMapOf("marginTop" to 80)), "mb-80" to padStyleMapOf(utsMapOf("marginBottom" to 80)), "mx-80" to padStyleMapOf(utsMapOf("marginLeft" to 80, "marginRight" to 80)), "my-80" to padStyleMapOf(utsMapOf("marginTop" to 80, "marginBottom" to 80)), "l-80" to padStyleMapOf(utsMapOf("left" to 80)), "r-80" to padStyleMapOf(utsMapOf("right" to 80)), "t-80" to padStyleMapOf(utsMapOf("top" to 80)), "b-80" to padStyleMapOf(utsMapOf("bottom" to 80)), "w-405" to padStyleMapOf(utsMapOf("width" to 405)), "h-405" to padStyleMapOf(utsMapOf("height" to 405)), "p-81" to padStyleMapOf(utsMapOf("paddingTop" to 81, "paddingRight" to 81, "paddingBottom" to 81, "paddingLeft" to 81)), "pl-81" to padStyleMapOf(utsMapOf("paddingLeft" to 81)), "pr-81" to padStyleMapOf(utsMapOf("paddingRight" to 81)), "pt-81" to padStyleMapOf(utsMapOf("paddingTop" to 81)), "pb-81" to padStyleMapOf(utsMapOf("paddingBottom" to 81)), "px-81" to padStyleMapOf(utsMapOf("paddingLeft" to 81, "paddingRight" to 81)), "py-81" to padStyleMapOf(utsMapOf("paddingTop" to 81, "paddingBottom" to 81)), "m-81" to padStyleMapOf(utsMapOf("marginTop" to 81, "marginRight" to 81, "marginBottom" to 81, "marginLeft" to 81)), "ml-81" to padStyleMapOf(utsMapOf("marginLeft" to 81)), "mr-81" to padStyleMapOf(utsMapOf("marginRight" to 81)), "mt-81" to padStyleMapOf(utsMapOf("marginTop" to 81)), "mb-81" to padStyleMapOf(utsMapOf("marginBottom" to 81)), "mx-81" to padStyleMapOf(utsMapOf("marginLeft" to 81, "marginRight" to 81)), "my-81" to padStyleMapOf(utsMapOf("marginTop" to 81, "marginBottom" to 81)), "l-81" to padStyleMapOf(utsMapOf("left" to 81)), "r-81" to padStyleMapOf(utsMapOf("right" to 81)), "t-81" to padStyleMapOf(utsMapOf("top" to 81)), "b-81" to padStyleMapOf(utsMapOf("bottom" to 81)), "w-410" to padStyleMapOf(utsMapOf("width" to 410)), "h-410" to padStyleMapOf(utsMapOf("height" to 410)), "p-82" to padStyleMapOf(utsMapOf("paddingTop" to 82, "paddingRight" to 82, "paddingBottom" to 82, "paddingLeft" to 82)), "pl-82" to padStyleMapOf(utsMapOf("paddingLeft" to 82)), "pr-82" to padStyleMapOf(utsMapOf("paddingRight" to 82)), "pt-82" to padStyleMapOf(utsMapOf("paddingTop" to 82)), "pb-82" to padStyleMapOf(utsMapOf("paddingBottom" to 82)), "px-82" to padStyleMapOf(utsMapOf("paddingLeft" to 82, "paddingRight" to 82)), "py-82" to padStyleMapOf(utsMapOf("paddingTop" to 82, "paddingBottom" to 82)), "m-82" to padStyleMapOf(utsMapOf("marginTop" to 82, "marginRight" to 82, "marginBottom" to 82, "marginLeft" to 82)), "ml-82" to padStyleMapOf(utsMapOf("marginLeft" to 82)), "mr-82" to padStyleMapOf(utsMapOf("marginRight" to 82)), "mt-82" to padStyleMapOf(utsMapOf("marginTop" to 82)), "mb-82" to padStyleMapOf(utsMapOf("marginBottom" to 82)), "mx-82" to padStyleMapOf(utsMapOf("marginLeft" to 82, "marginRight" to 82)), "my-82" to padStyleMapOf(utsMapOf("marginTop" to 82, "marginBottom" to 82)), "l-82" to padStyleMapOf(utsMapOf("left" to 82)), "r-82" to padStyleMapOf(utsMapOf("right" to 82)), "t-82" to padStyleMapOf(utsMapOf("top" to 82)), "b-82" to padStyleMapOf(utsMapOf("bottom" to 82)), "w-415" to padStyleMapOf(utsMapOf("width" to 415)), "h-415" to padStyleMapOf(utsMapOf("height" to 415)), "p-83" to padStyleMapOf(utsMapOf("paddingTop" to 83, "paddingRight" to 83, "paddingBottom" to 83, "paddingLeft" to 83)), "pl-83" to padStyleMapOf(utsMapOf("paddingLeft" to 83)), "pr-83" to padStyleMapOf(utsMapOf("paddingRight" to 83)), "pt-83" to padStyleMapOf(utsMapOf("paddingTop" to 83)), "pb-83" to padStyleMapOf(utsMapOf("paddingBottom" to 83)), "px-83" to padStyleMapOf(utsMapOf("paddingLeft" to 83, "paddingRight" to 83)), "py-83" to padStyleMapOf(utsMapOf("paddingTop" to 83, "paddingBottom" to 83)), "m-83" to padStyleMapOf(utsMapOf("marginTop" to 83, "marginRight" to 83, "marginBottom" to 83, "marginLeft" to 83)), "ml-83" to padStyleMapOf(utsMapOf("marginLeft" to 83)), "mr-83" to padStyleMapOf(utsMapOf("marginRight" to 83)), "mt-83" to padStyleMapOf(utsMapOf("marginTop" to 83)), "mb-83" to padStyleMapOf(utsMapOf("marginBottom" to 83)), "mx-83" to padStyleMapOf(utsMapOf("marginLeft" to 83, "marginRight" to 83)), "my-83" to padStyleMapOf(utsMapOf("marginTop" to 83, "marginBottom" to 83)), "l-83" to padStyleMapOf(utsMapOf("left" to 83)), "r-83" to padStyleMapOf(utsMapOf("right" to 83)), "t-83" to padStyleMapOf(utsMapOf("top" to 83)), "b-83" to padStyleMapOf(utsMapOf("bottom" to 83)), "w-420" to padStyleMapOf(utsMapOf("width" to 420)), "h-420" to padStyleMapOf(utsMapOf("height" to 420)), "p-84" to padStyleMapOf(utsMapOf("paddingTop" to 84, "paddingRight" to 84, "paddingBottom" to 84, "paddingLeft" to 84)), "pl-84" to padStyleMapOf(utsMapOf("paddingLeft" to 84)), "pr-84" to padStyleMapOf(utsMapOf("paddingRight" to 84)), "pt-84" to padStyleMapOf(utsMapOf("paddingTop" to 84)), "pb-84" to padStyleMapOf(utsMapOf("paddingBottom" to 84)), "px-84" to padStyleMapOf(utsMapOf("paddingLeft" to 84, "paddingRight" to 84)), "py-84" to padStyleMapOf(utsMapOf("paddingTop" to 84, "paddingBottom" to 84)), "m-84" to padStyleMapOf(utsMapOf("marginTop" to 84, "marginRight" to 84, "marginBottom" to 84, "marginLeft" to 84)), "ml-84" to padStyleMapOf(utsMapOf("marginLeft" to 84)), "mr-84" to padStyleMapOf(utsMapOf("marginRight" to 84)), "mt-84" to padStyleMapOf(utsMapOf("marginTop" to 84)), "mb-84" to padStyleMapOf(utsMapOf("marginBottom" to 84)), "mx-84" to padStyleMapOf(utsMapOf("marginLeft" to 84, "marginRight" to 84)), "my-84" to padStyleMapOf(utsMapOf("marginTop" to 84, "marginBottom" to 84)), "l-84" to padStyleMapOf(utsMapOf("left" to 84)), "r-84" to padStyleMapOf(utsMapOf("right" to 84)), "t-84" to padStyleMapOf(utsMapOf("top" to 84)));
+            }
+
+        /**
+         * The page body here holds only its style table. All entries are static literals, so the table
+         * does not depend on page state.
+         */
+        /**
+         * Keeping the style builder in the companion object lets it be called without a page instance.
+         */
+        /**
+         * Returns a freshly built map on every call, so callers that keep the result get their own
+         * instance. Each value is a property map wrapped by padStyleMapOf, which gives the middle
+         * level of the three-level return type. The outer keys are class names, and the inner keys
+         * are style property names.
+         */
+        val styles17: Map<String, Map<String, Map<String, Any>>> get() {
+            // Each group of keys follows one pattern for a step n: "w-" and "h-" take 5 × n, so
+            // "w-425" pairs with n = 85 and "w-445" with n = 89. Every other key in the group
+            // takes n itself. Editing one value alone breaks that pairing.
+            return utsMapOf(
+                "b-84" to padStyleMapOf(utsMapOf("bottom" to 84)),
+                "w-425" to padStyleMapOf(utsMapOf("width" to 425)),
+                "h-425" to padStyleMapOf(utsMapOf("height" to 425)),
+                "p-85" to padStyleMapOf(utsMapOf("paddingTop" to 85, "paddingRight" to 85, "paddingBottom" to 85, "paddingLeft" to 85)),
+                "pl-85" to padStyleMapOf(utsMapOf("paddingLeft" to 85)),
+                "pr-85" to padStyleMapOf(utsMapOf("paddingRight" to 85)),
+                "pt-85" to padStyleMapOf(utsMapOf("paddingTop" to 85)),
+                "pb-85" to padStyleMapOf(utsMapOf("paddingBottom" to 85)),
+                "px-85" to padStyleMapOf(utsMapOf("paddingLeft" to 85, "paddingRight" to 85)),
+                "py-85" to padStyleMapOf(utsMapOf("paddingTop" to 85, "paddingBottom" to 85)),
+                "m-85" to padStyleMapOf(utsMapOf("marginTop" to 85, "marginRight" to 85, "marginBottom" to 85, "marginLeft" to 85)),
+                "ml-85" to padStyleMapOf(utsMapOf("marginLeft" to 85)),
+                "mr-85" to padStyleMapOf(utsMapOf("marginRight" to 85)),
+                "mt-85" to padStyleMapOf(utsMapOf("marginTop" to 85)),
+                "mb-85" to padStyleMapOf(utsMapOf("marginBottom" to 85)),
+                "mx-85" to padStyleMapOf(utsMapOf("marginLeft" to 85, "marginRight" to 85)),
+                "my-85" to padStyleMapOf(utsMapOf("marginTop" to 85, "marginBottom" to 85)),
+                "l-85" to padStyleMapOf(utsMapOf("left" to 85)),
+                "r-85" to padStyleMapOf(utsMapOf("right" to 85)),
+                "t-85" to padStyleMapOf(utsMapOf("top" to 85)),
+                "b-85" to padStyleMapOf(utsMapOf("bottom" to 85)),
+                "w-430" to padStyleMapOf(utsMapOf("width" to 430)),
+                "h-430" to padStyleMapOf(utsMapOf("height" to 430)),
+                "p-86" to padStyleMapOf(utsMapOf("paddingTop" to 86, "paddingRight" to 86, "paddingBottom" to 86, "paddingLeft" to 86)),
+                "pl-86" to padStyleMapOf(utsMapOf("paddingLeft" to 86)),
+                "pr-86" to padStyleMapOf(utsMapOf("paddingRight" to 86)),
+                "pt-86" to padStyleMapOf(utsMapOf("paddingTop" to 86)),
+                "pb-86" to padStyleMapOf(utsMapOf("paddingBottom" to 86)),
+                "px-86" to padStyleMapOf(utsMapOf("paddingLeft" to 86, "paddingRight" to 86)),
+                "py-86" to padStyleMapOf(utsMapOf("paddingTop" to 86, "paddingBottom" to 86)),
+                "m-86" to padStyleMapOf(utsMapOf("marginTop" to 86, "marginRight" to 86, "marginBottom" to 86, "marginLeft" to 86)),
+                "ml-86" to padStyleMapOf(utsMapOf("marginLeft" to 86)),
+                "mr-86" to padStyleMapOf(utsMapOf("marginRight" to 86)),
+                "mt-86" to padStyleMapOf(utsMapOf("marginTop" to 86)),
+                "mb-86" to padStyleMapOf(utsMapOf("marginBottom" to 86)),
+                "mx-86" to padStyleMapOf(utsMapOf("marginLeft" to 86, "marginRight" to 86)),
+                "my-86" to padStyleMapOf(utsMapOf("marginTop" to 86, "marginBottom" to 86)),
+                "l-86" to padStyleMapOf(utsMapOf("left" to 86)),
+                "r-86" to padStyleMapOf(utsMapOf("right" to 86)),
+                "t-86" to padStyleMapOf(utsMapOf("top" to 86)),
+                "b-86" to padStyleMapOf(utsMapOf("bottom" to 86)),
+                "w-435" to padStyleMapOf(utsMapOf("width" to 435)),
+                "h-435" to padStyleMapOf(utsMapOf("height" to 435)),
+                "p-87" to padStyleMapOf(utsMapOf("paddingTop" to 87, "paddingRight" to 87, "paddingBottom" to 87, "paddingLeft" to 87)),
+                "pl-87" to padStyleMapOf(utsMapOf("paddingLeft" to 87)),
+                "pr-87" to padStyleMapOf(utsMapOf("paddingRight" to 87)),
+                "pt-87" to padStyleMapOf(utsMapOf("paddingTop" to 87)),
+                "pb-87" to padStyleMapOf(utsMapOf("paddingBottom" to 87)),
+                "px-87" to padStyleMapOf(utsMapOf("paddingLeft" to 87, "paddingRight" to 87)),
+                "py-87" to padStyleMapOf(utsMapOf("paddingTop" to 87, "paddingBottom" to 87)),
+                "m-87" to padStyleMapOf(utsMapOf("marginTop" to 87, "marginRight" to 87, "marginBottom" to 87, "marginLeft" to 87)),
+                "ml-87" to padStyleMapOf(utsMapOf("marginLeft" to 87)),
+                "mr-87" to padStyleMapOf(utsMapOf("marginRight" to 87)),
+                "mt-87" to padStyleMapOf(utsMapOf("marginTop" to 87)),
+                "mb-87" to padStyleMapOf(utsMapOf("marginBottom" to 87)),
+                "mx-87" to padStyleMapOf(utsMapOf("marginLeft" to 87, "marginRight" to 87)),
+                "my-87" to padStyleMapOf(utsMapOf("marginTop" to 87, "marginBottom" to 87)),
+                "l-87" to padStyleMapOf(utsMapOf("left" to 87)),
+                "r-87" to padStyleMapOf(utsMapOf("right" to 87)),
+                "t-87" to padStyleMapOf(utsMapOf("top" to 87)),
+                "b-87" to padStyleMapOf(utsMapOf("bottom" to 87)),
+                "w-440" to padStyleMapOf(utsMapOf("width" to 440)),
+                "h-440" to padStyleMapOf(utsMapOf("height" to 440)),
+                "p-88" to padStyleMapOf(utsMapOf("paddingTop" to 88, "paddingRight" to 88, "paddingBottom" to 88, "paddingLeft" to 88)),
+                "pl-88" to padStyleMapOf(utsMapOf("paddingLeft" to 88)),
+                "pr-88" to padStyleMapOf(utsMapOf("paddingRight" to 88)),
+                "pt-88" to padStyleMapOf(utsMapOf("paddingTop" to 88)),
+                "pb-88" to padStyleMapOf(utsMapOf("paddingBottom" to 88)),
+                "px-88" to padStyleMapOf(utsMapOf("paddingLeft" to 88, "paddingRight" to 88)),
+                "py-88" to padStyleMapOf(utsMapOf("paddingTop" to 88, "paddingBottom" to 88)),
+                "m-88" to padStyleMapOf(utsMapOf("marginTop" to 88, "marginRight" to 88, "marginBottom" to 88, "marginLeft" to 88)),
+                "ml-88" to padStyleMapOf(utsMapOf("marginLeft" to 88)),
+                "mr-88" to padStyleMapOf(utsMapOf("marginRight" to 88)),
+                "mt-88" to padStyleMapOf(utsMapOf("marginTop" to 88)),
+                "mb-88" to padStyleMapOf(utsMapOf("marginBottom" to 88)),
+                "mx-88" to padStyleMapOf(utsMapOf("marginLeft" to 88, "marginRight" to 88)),
+                "my-88" to padStyleMapOf(utsMapOf("marginTop" to 88, "marginBottom" to 88)),
+                "l-88" to padStyleMapOf(utsMapOf("left" to 88)),
+                "r-88" to padStyleMapOf(utsMapOf("right" to 88)),
+                "t-88" to padStyleMapOf(utsMapOf("top" to 88)),
+                "b-88" to padStyleMapOf(utsMapOf("bottom" to 88)),
+                "w-445" to padStyleMapOf(utsMapOf("width" to 445)),
+                "h-445" to padStyleMapOf(utsMapOf("height" to 445)),
+                "p-89" to padStyleMapOf(utsMapOf("paddingTop" to 89, "paddingRight" to 89, "paddingBottom" to 89, "paddingLeft" to 89)),
+                "pl-89" to padStyleMapOf(utsMapOf("paddingLeft" to 89)),
+                "pr-89" to padStyleMapOf(utsMapOf("paddingRight" to 89)),
+                "pt-89" to padStyleMapOf(utsMapOf("paddingTop" to 89)),
+                "pb-89" to padStyleMapOf(utsMapOf("paddingBottom" to 89)),
+                "px-89" to padStyleMapOf(utsMapOf("paddingLeft" to 89, "paddingRight" to 89)),
+                "py-89" to padStyleMapOf(utsMapOf("paddingTop" to 89, "paddingBottom" to 89)),
+                "m-89" to padStyleMapOf(utsMapOf("marginTop" to 89, "marginRight" to 89, "marginBottom" to 89, "marginLeft" to 89)),
+                "ml-89" to padStyleMapOf(utsMapOf("marginLeft" to 89)),
+                "mr-89" to padStyleMapOf(utsMapOf("marginRight" to 89)),
+                "mt-89" to padStyleMapOf(utsMapOf("marginTop" to 89)),
+                "mb-89" to padStyleMapOf(utsMapOf("marginBottom" to 89)),
+                "mx-89" to padStyleMapOf(utsMapOf("marginLeft" to 89, "marginRight" to 89)),
+                "my-89" to padStyleMapOf(utsMapOf("marginTop" to 89, "marginBottom" to 89)),
+                "l-89" to padStyleMapOf(utsMapOf("left" to 89)),
+                "r-89" to padStyleMapOf(utsMapOf("right" to 89)),
+                "t-89" to padStyleMapOf(utsMapOf("top" to 89))
+            )
+        }
+
+        /**
+         * These warning suppressions apply to the whole class, including the style table in its companion
+         * object.
+         */
+        /**
+         * Because the table lives in the companion object, it can be read without a page instance.
+         */
+        // Utility classes for sizes 450..470 and spacing/position values 90..94, keyed by class name.
+        @Suppress("USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION")
+        val styles18: Map<String, Map<String, Map<String, Any>>> get() {
+            // Each step k from 0 to 4 lists width and height at 450 + 5k, followed by padding,
+            // margin and position entries at 90 + k. For k = 2 that gives w-460 and h-460, then
+            // p-92 through b-92, so each size value is five times its step's spacing value (5 × 92
+            // = 460). The first key, b-89, sets bottom to 89 and sits before the w-450 group. The
+            // last key is t-94. Shorthand keys are spelled out as explicit sides rather than CSS
+            // shorthands: p-N sets all four paddings, px-N sets left and right, py-N sets top and
+            // bottom, and the m keys do the same for margins. Changing one step's number therefore
+            // means editing every key of that step, including the key name, which encodes the
+            // value.
+            return utsMapOf(
+                "b-89" to padStyleMapOf(utsMapOf("bottom" to 89)),
+                "w-450" to padStyleMapOf(utsMapOf("width" to 450)),
+                "h-450" to padStyleMapOf(utsMapOf("height" to 450)),
+                "p-90" to padStyleMapOf(utsMapOf("paddingTop" to 90, "paddingRight" to 90, "paddingBottom" to 90, "paddingLeft" to 90)),
+                "pl-90" to padStyleMapOf(utsMapOf("paddingLeft" to 90)),
+                "pr-90" to padStyleMapOf(utsMapOf("paddingRight" to 90)),
+                "pt-90" to padStyleMapOf(utsMapOf("paddingTop" to 90)),
+                "pb-90" to padStyleMapOf(utsMapOf("paddingBottom" to 90)),
+                "px-90" to padStyleMapOf(utsMapOf("paddingLeft" to 90, "paddingRight" to 90)),
+                "py-90" to padStyleMapOf(utsMapOf("paddingTop" to 90, "paddingBottom" to 90)),
+                "m-90" to padStyleMapOf(utsMapOf("marginTop" to 90, "marginRight" to 90, "marginBottom" to 90, "marginLeft" to 90)),
+                "ml-90" to padStyleMapOf(utsMapOf("marginLeft" to 90)),
+                "mr-90" to padStyleMapOf(utsMapOf("marginRight" to 90)),
+                "mt-90" to padStyleMapOf(utsMapOf("marginTop" to 90)),
+                "mb-90" to padStyleMapOf(utsMapOf("marginBottom" to 90)),
+                "mx-90" to padStyleMapOf(utsMapOf("marginLeft" to 90, "marginRight" to 90)),
+                "my-90" to padStyleMapOf(utsMapOf("marginTop" to 90, "marginBottom" to 90)),
+                "l-90" to padStyleMapOf(utsMapOf("left" to 90)),
+                "r-90" to padStyleMapOf(utsMapOf("right" to 90)),
+                "t-90" to padStyleMapOf(utsMapOf("top" to 90)),
+                "b-90" to padStyleMapOf(utsMapOf("bottom" to 90)),
+                "w-455" to padStyleMapOf(utsMapOf("width" to 455)),
+                "h-455" to padStyleMapOf(utsMapOf("height" to 455)),
+                "p-91" to padStyleMapOf(utsMapOf("paddingTop" to 91, "paddingRight" to 91, "paddingBottom" to 91, "paddingLeft" to 91)),
+                "pl-91" to padStyleMapOf(utsMapOf("paddingLeft" to 91)),
+                "pr-91" to padStyleMapOf(utsMapOf("paddingRight" to 91)),
+                "pt-91" to padStyleMapOf(utsMapOf("paddingTop" to 91)),
+                "pb-91" to padStyleMapOf(utsMapOf("paddingBottom" to 91)),
+                "px-91" to padStyleMapOf(utsMapOf("paddingLeft" to 91, "paddingRight" to 91)),
+                "py-91" to padStyleMapOf(utsMapOf("paddingTop" to 91, "paddingBottom" to 91)),
+                "m-91" to padStyleMapOf(utsMapOf("marginTop" to 91, "marginRight" to 91, "marginBottom" to 91, "marginLeft" to 91)),
+                "ml-91" to padStyleMapOf(utsMapOf("marginLeft" to 91)),
+                "mr-91" to padStyleMapOf(utsMapOf("marginRight" to 91)),
+                "mt-91" to padStyleMapOf(utsMapOf("marginTop" to 91)),
+                "mb-91" to padStyleMapOf(utsMapOf("marginBottom" to 91)),
+                "mx-91" to padStyleMapOf(utsMapOf("marginLeft" to 91, "marginRight" to 91)),
+                "my-91" to padStyleMapOf(utsMapOf("marginTop" to 91, "marginBottom" to 91)),
+                "l-91" to padStyleMapOf(utsMapOf("left" to 91)),
+                "r-91" to padStyleMapOf(utsMapOf("right" to 91)),
+                "t-91" to padStyleMapOf(utsMapOf("top" to 91)),
+                "b-91" to padStyleMapOf(utsMapOf("bottom" to 91)),
+                "w-460" to padStyleMapOf(utsMapOf("width" to 460)),
+                "h-460" to padStyleMapOf(utsMapOf("height" to 460)),
+                "p-92" to padStyleMapOf(utsMapOf("paddingTop" to 92, "paddingRight" to 92, "paddingBottom" to 92, "paddingLeft" to 92)),
+                "pl-92" to padStyleMapOf(utsMapOf("paddingLeft" to 92)),
+                "pr-92" to padStyleMapOf(utsMapOf("paddingRight" to 92)),
+                "pt-92" to padStyleMapOf(utsMapOf("paddingTop" to 92)),
+                "pb-92" to padStyleMapOf(utsMapOf("paddingBottom" to 92)),
+                "px-92" to padStyleMapOf(utsMapOf("paddingLeft" to 92, "paddingRight" to 92)),
+                "py-92" to padStyleMapOf(utsMapOf("paddingTop" to 92, "paddingBottom" to 92)),
+                "m-92" to padStyleMapOf(utsMapOf("marginTop" to 92, "marginRight" to 92, "marginBottom" to 92, "marginLeft" to 92)),
+                "ml-92" to padStyleMapOf(utsMapOf("marginLeft" to 92)),
+                "mr-92" to padStyleMapOf(utsMapOf("marginRight" to 92)),
+                "mt-92" to padStyleMapOf(utsMapOf("marginTop" to 92)),
+                "mb-92" to padStyleMapOf(utsMapOf("marginBottom" to 92)),
+                "mx-92" to padStyleMapOf(utsMapOf("marginLeft" to 92, "marginRight" to 92)),
+                "my-92" to padStyleMapOf(utsMapOf("marginTop" to 92, "marginBottom" to 92)),
+                "l-92" to padStyleMapOf(utsMapOf("left" to 92)),
+                "r-92" to padStyleMapOf(utsMapOf("right" to 92)),
+                "t-92" to padStyleMapOf(utsMapOf("top" to 92)),
+                "b-92" to padStyleMapOf(utsMapOf("bottom" to 92)),
+                "w-465" to padStyleMapOf(utsMapOf("width" to 465)),
+                "h-465" to padStyleMapOf(utsMapOf("height" to 465)),
+                "p-93" to padStyleMapOf(utsMapOf("paddingTop" to 93, "paddingRight" to 93, "paddingBottom" to 93, "paddingLeft" to 93)),
+                "pl-93" to padStyleMapOf(utsMapOf("paddingLeft" to 93)),
+                "pr-93" to padStyleMapOf(utsMapOf("paddingRight" to 93)),
+                "pt-93" to padStyleMapOf(utsMapOf("paddingTop" to 93)),
+                "pb-93" to padStyleMapOf(utsMapOf("paddingBottom" to 93)),
+                "px-93" to padStyleMapOf(utsMapOf("paddingLeft" to 93, "paddingRight" to 93)),
+                "py-93" to padStyleMapOf(utsMapOf("paddingTop" to 93, "paddingBottom" to 93)),
+                "m-93" to padStyleMapOf(utsMapOf("marginTop" to 93, "marginRight" to 93, "marginBottom" to 93, "marginLeft" to 93)),
+                "ml-93" to padStyleMapOf(utsMapOf("marginLeft" to 93)),
+                "mr-93" to padStyleMapOf(utsMapOf("marginRight" to 93)),
+                "mt-93" to padStyleMapOf(utsMapOf("marginTop" to 93)),
+                "mb-93" to padStyleMapOf(utsMapOf("marginBottom" to 93)),
+                "mx-93" to padStyleMapOf(utsMapOf("marginLeft" to 93, "marginRight" to 93)),
+                "my-93" to padStyleMapOf(utsMapOf("marginTop" to 93, "marginBottom" to 93)),
+                "l-93" to padStyleMapOf(utsMapOf("left" to 93)),
+                "r-93" to padStyleMapOf(utsMapOf("right" to 93)),
+                "t-93" to padStyleMapOf(utsMapOf("top" to 93)),
+                "b-93" to padStyleMapOf(utsMapOf("bottom" to 93)),
+                "w-470" to padStyleMapOf(utsMapOf("width" to 470)),
+                "h-470" to padStyleMapOf(utsMapOf("height" to 470)),
+                "p-94" to padStyleMapOf(utsMapOf("paddingTop" to 94, "paddingRight" to 94, "paddingBottom" to 94, "paddingLeft" to 94)),
+                "pl-94" to padStyleMapOf(utsMapOf("paddingLeft" to 94)),
+                "pr-94" to padStyleMapOf(utsMapOf("paddingRight" to 94)),
+                "pt-94" to padStyleMapOf(utsMapOf("paddingTop" to 94)),
+                "pb-94" to padStyleMapOf(utsMapOf("paddingBottom" to 94)),
+                "px-94" to padStyleMapOf(utsMapOf("paddingLeft" to 94, "paddingRight" to 94)),
+                "py-94" to padStyleMapOf(utsMapOf("paddingTop" to 94, "paddingBottom" to 94)),
+                "m-94" to padStyleMapOf(utsMapOf("marginTop" to 94, "marginRight" to 94, "marginBottom" to 94, "marginLeft" to 94)),
+                "ml-94" to padStyleMapOf(utsMapOf("marginLeft" to 94)),
+                "mr-94" to padStyleMapOf(utsMapOf("marginRight" to 94)),
+                "mt-94" to padStyleMapOf(utsMapOf("marginTop" to 94)),
+                "mb-94" to padStyleMapOf(utsMapOf("marginBottom" to 94)),
+                "mx-94" to padStyleMapOf(utsMapOf("marginLeft" to 94, "marginRight" to 94)),
+                "my-94" to padStyleMapOf(utsMapOf("marginTop" to 94, "marginBottom" to 94)),
+                "l-94" to padStyleMapOf(utsMapOf("left" to 94)),
+                "r-94" to padStyleMapOf(utsMapOf("right" to 94)),
+                "t-94" to padStyleMapOf(utsMapOf("top" to 94))
+            )
+        }
+
+        // The companion builds the table of padding, margin, position and size style entries for the about-us page.
+        /**
+         * The table lives in the companion, so every instance of the page reads the same entries and
+         * none of them depend on page state.
+         */
+        /**
+         * This property has a custom getter and no backing field, so every read builds a new map.
+         * A caller that reads it more than once should keep the result instead of reading it
+         * again. Keys are class names, and each value is a style map wrapped by padStyleMapOf.
+         */
+        @Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNCHECKED_CAST", "REDUNDANT_INVOKE_OF_NULLABLE_FUNCTION_TYPE", "UNUSED_EXPRESSION")
+        val styles19: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Each number n gets one run of keys in the same order: w, h, p, pl, pr, pt, pb,
+                // px, py, m, ml, mr, mt, mb, mx, my, l, r, t, b. In the class names, n is the
+                // spacing value, while the w- and h- keys in that run use 5 × n. For example, the
+                // run for 96 holds "w-480" and "h-480" (480 = 5 × 96) next to "p-96". The
+                // shorthand keys expand to every side they name. "p-n" and "m-n" set all four
+                // sides, "px-n" and "mx-n" set left and right, and "py-n" and "my-n" set top and
+                // bottom. For example, "px-97" gives paddingLeft 97 and paddingRight 97. Values
+                // are plain numbers with no unit attached, so adding a run means writing out all
+                // of its keys and keeping the 5 × n size rule.
+                return utsMapOf("b-94" to padStyleMapOf(utsMapOf("bottom" to 94)), "w-475" to padStyleMapOf(utsMapOf("width" to 475)), "h-475" to padStyleMapOf(utsMapOf("height" to 475)), "p-95" to padStyleMapOf(utsMapOf("paddingTop" to 95, "paddingRight" to 95, "paddingBottom" to 95, "paddingLeft" to 95)), "pl-95" to padStyleMapOf(utsMapOf("paddingLeft" to 95)), "pr-95" to padStyleMapOf(utsMapOf("paddingRight" to 95)), "pt-95" to padStyleMapOf(utsMapOf("paddingTop" to 95)), "pb-95" to padStyleMapOf(utsMapOf("paddingBottom" to 95)), "px-95" to padStyleMapOf(utsMapOf("paddingLeft" to 95, "paddingRight" to 95)), "py-95" to padStyleMapOf(utsMapOf("paddingTop" to 95, "paddingBottom" to 95)), "m-95" to padStyleMapOf(utsMapOf("marginTop" to 95, "marginRight" to 95, "marginBottom" to 95, "marginLeft" to 95)), "ml-95" to padStyleMapOf(utsMapOf("marginLeft" to 95)), "mr-95" to padStyleMapOf(utsMapOf("marginRight" to 95)), "mt-95" to padStyleMapOf(utsMapOf("marginTop" to 95)), "mb-95" to padStyleMapOf(utsMapOf("marginBottom" to 95)), "mx-95" to padStyleMapOf(utsMapOf("marginLeft" to 95, "marginRight" to 95)), "my-95" to padStyleMapOf(utsMapOf("marginTop" to 95, "marginBottom" to 95)), "l-95" to padStyleMapOf(utsMapOf("left" to 95)), "r-95" to padStyleMapOf(utsMapOf("right" to 95)), "t-95" to padStyleMapOf(utsMapOf("top" to 95)), "b-95" to padStyleMapOf(utsMapOf("bottom" to 95)), "w-480" to padStyleMapOf(utsMapOf("width" to 480)), "h-480" to padStyleMapOf(utsMapOf("height" to 480)), "p-96" to padStyleMapOf(utsMapOf("paddingTop" to 96, "paddingRight" to 96, "paddingBottom" to 96, "paddingLeft" to 96)), "pl-96" to padStyleMapOf(utsMapOf("paddingLeft" to 96)), "pr-96" to padStyleMapOf(utsMapOf("paddingRight" to 96)), "pt-96" to padStyleMapOf(utsMapOf("paddingTop" to 96)), "pb-96" to padStyleMapOf(utsMapOf("paddingBottom" to 96)), "px-96" to padStyleMapOf(utsMapOf("paddingLeft" to 96, "paddingRight" to 96)), "py-96" to padStyleMapOf(utsMapOf("paddingTop" to 96, "paddingBottom" to 96)), "m-96" to padStyleMapOf(utsMapOf("marginTop" to 96, "marginRight" to 96, "marginBottom" to 96, "marginLeft" to 96)), "ml-96" to padStyleMapOf(utsMapOf("marginLeft" to 96)), "mr-96" to padStyleMapOf(utsMapOf("marginRight" to 96)), "mt-96" to padStyleMapOf(utsMapOf("marginTop" to 96)), "mb-96" to padStyleMapOf(utsMapOf("marginBottom" to 96)), "mx-96" to padStyleMapOf(utsMapOf("marginLeft" to 96, "marginRight" to 96)), "my-96" to padStyleMapOf(utsMapOf("marginTop" to 96, "marginBottom" to 96)), "l-96" to padStyleMapOf(utsMapOf("left" to 96)), "r-96" to padStyleMapOf(utsMapOf("right" to 96)), "t-96" to padStyleMapOf(utsMapOf("top" to 96)), "b-96" to padStyleMapOf(utsMapOf("bottom" to 96)), "w-485" to padStyleMapOf(utsMapOf("width" to 485)), "h-485" to padStyleMapOf(utsMapOf("height" to 485)), "p-97" to padStyleMapOf(utsMapOf("paddingTop" to 97, "paddingRight" to 97, "paddingBottom" to 97, "paddingLeft" to 97)), "pl-97" to padStyleMapOf(utsMapOf("paddingLeft" to 97)), "pr-97" to padStyleMapOf(utsMapOf("paddingRight" to 97)), "pt-97" to padStyleMapOf(utsMapOf("paddingTop" to 97)), "pb-97" to padStyleMapOf(utsMapOf("paddingBottom" to 97)), "px-97" to padStyleMapOf(utsMapOf("paddingLeft" to 97, "paddingRight" to 97)), "py-97" to padStyleMapOf(utsMapOf("paddingTop" to 97, "paddingBottom" to 97)), "m-97" to padStyleMapOf(utsMapOf("marginTop" to 97, "marginRight" to 97, "marginBottom" to 97, "marginLeft" to 97)), "ml-97" to padStyleMapOf(utsMapOf("marginLeft" to 97)), "mr-97" to padStyleMapOf(utsMapOf("marginRight" to 97)), "mt-97" to padStyleMapOf(utsMapOf("marginTop" to 97)), "mb-97" to padStyleMapOf(utsMapOf("marginBottom" to 97)), "mx-97" to padStyleMapOf(utsMapOf("marginLeft" to 97, "marginRight" to 97)), "my-97" to padStyleMapOf(utsMapOf("marginTop" to 97, "marginBottom" to 97)), "l-97" to padStyleMapOf(utsMapOf("left" to 97)), "r-97" to padStyleMapOf(utsMapOf("right" to 97)), "t-97" to padStyleMapOf(utsMapOf("top" to 97)), "b-97" to padStyleMapOf(utsMapOf("bottom" to 97)), "w-490" to padStyleMapOf(utsMapOf("width" to 490)), "h-490" to padStyleMapOf(utsMapOf("height" to 490)), "p-98" to padStyleMapOf(utsMapOf("paddingTop" to 98, "paddingRight" to 98, "paddingBottom" to 98, "paddingLeft" to 98)), "pl-98" to padStyleMapOf(utsMapOf("paddingLeft" to 98)), "pr-98" to padStyleMapOf(utsMapOf("paddingRight" to 98)), "pt-98" to padStyleMapOf(utsMapOf("paddingTop" to 98)), "pb-98" to padStyleMapOf(utsMapOf("paddingBottom" to 98)), "px-98" to padStyleMapOf(utsMapOf("paddingLeft" to 98, "paddingRight" to 98)), "py-98" to padStyleMapOf(utsMapOf("paddingTop" to 98, "paddingBottom" to 98)), "m-98" to padStyleMapOf(utsMapOf("marginTop" to 98, "marginRight" to 98, "marginBottom" to 98, "marginLeft" to 98)), "ml-98" to padStyleMapOf(utsMapOf("marginLeft" to 98)), "mr-98" to padStyleMapOf(utsMapOf("marginRight" to 98)), "mt-98" to padStyleMapOf(utsMapOf("marginTop" to 98)), "mb-98" to padStyleMapOf(utsMapOf("marginBottom" to 98)), "mx-98" to padStyleMapOf(utsMapOf("marginLeft" to 98, "marginRight" to 98)), "my-98" to padStyleMapOf(utsMapOf("marginTop" to 98, "marginBottom" to 98)), "l-98" to padStyleMapOf(utsMapOf("left" to 98)), "r-98" to padStyleMapOf(utsMapOf("right" to 98)), "t-98" to padStyleMapOf(utsMapOf("top" to 98)), "b-98" to padStyleMapOf(utsMapOf("bottom" to 98)), "w-495" to padStyleMapOf(utsMapOf("width" to 495)), "h-495" to padStyleMapOf(utsMapOf("height" to 495)), "p-99" to padStyleMapOf(utsMapOf("paddingTop" to 99, "paddingRight" to 99, "paddingBottom" to 99, "paddingLeft" to 99)), "pl-99" to padStyleMapOf(utsMapOf("paddingLeft" to 99)), "pr-99" to padStyleMapOf(utsMapOf("paddingRight" to 99)), "pt-99" to padStyleMapOf(utsMapOf("paddingTop" to 99)), "pb-99" to padStyleMapOf(utsMapOf("paddingBottom" to 99)), "px-99" to padStyleMapOf(utsMapOf("paddingLeft" to 99, "paddingRight" to 99)), "py-99" to padStyleMapOf(utsMapOf("paddingTop" to 99, "paddingBottom" to 99)), "m-99" to padStyleMapOf(utsMapOf("marginTop" to 99, "marginRight" to 99, "marginBottom" to 99, "marginLeft" to 99)), "ml-99" to padStyleMapOf(utsMapOf("marginLeft" to 99)), "mr-99" to padStyleMapOf(utsMapOf("marginRight" to 99)), "mt-99" to padStyleMapOf(utsMapOf("marginTop" to 99)), "mb-99" to padStyleMapOf(utsMapOf("marginBottom" to 99)), "mx-99" to padStyleMapOf(utsMapOf("marginLeft" to 99, "marginRight" to 99)), "my-99" to padStyleMapOf(utsMapOf("marginTop" to 99, "marginBottom" to 99)), "l-99" to padStyleMapOf(utsMapOf("left" to 99)), "r-99" to padStyleMapOf(utsMapOf("right" to 99)), "t-99" to padStyleMapOf(utsMapOf("top" to 99)))
+            }
+
+        // This file shows part of the class GenPagesMeAboutUs. This part holds the
+        // companion object, which keeps the page's shared settings and builds the
+        // table of style maps keyed by class name.
+        // These members are shared by every instance of the page, and the vars can be reassigned, so a
+        // change made through one instance is seen by all of them.
+        /**
+         * Set to true, so attributes not declared in props are not blocked by this page.
+         */
+        var inheritAttrs = true
+        /**
+         * Empty, so this page declares no injected values.
+         */
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        /**
+         * Empty, so this page declares no events of its own.
+         */
+        var emits: Map<String, Any?> = utsMapOf()
+        /**
+         * The declared props are empty, yet they still pass through normalizePropsOptions, so what
+         * is stored is that function's result rather than the raw empty map.
+         */
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        /**
+         * This stays empty, matching the empty props table above.
+         */
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        /**
+         * This is a getter with no backing field, so every read evaluates the whole expression
+         * again and returns a newly built table. Reading it repeatedly rebuilds it each time.
+         */
+        val styles20: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Shorthand classes are written out side by side: "p-100" sets all four paddings
+                // to 100, "px-100" only left and right, and "py-100" only top and bottom. Plain
+                // numbers carry no unit, while percentages stay strings such as "100%", so each
+                // inner map has to hold both kinds of value.
+                return utsMapOf(
+                    "b-99" to padStyleMapOf(utsMapOf("bottom" to 99)),
+                    "w-500" to padStyleMapOf(utsMapOf("width" to 500)),
+                    "h-500" to padStyleMapOf(utsMapOf("height" to 500)),
+                    "p-100" to padStyleMapOf(utsMapOf("paddingTop" to 100, "paddingRight" to 100, "paddingBottom" to 100, "paddingLeft" to 100)),
+                    "pl-100" to padStyleMapOf(utsMapOf("paddingLeft" to 100)),
+                    "pr-100" to padStyleMapOf(utsMapOf("paddingRight" to 100)),
+                    "pt-100" to padStyleMapOf(utsMapOf("paddingTop" to 100)),
+                    "pb-100" to padStyleMapOf(utsMapOf("paddingBottom" to 100)),
+                    "px-100" to padStyleMapOf(utsMapOf("paddingLeft" to 100, "paddingRight" to 100)),
+                    "py-100" to padStyleMapOf(utsMapOf("paddingTop" to 100, "paddingBottom" to 100)),
+                    "m-100" to padStyleMapOf(utsMapOf("marginTop" to 100, "marginRight" to 100, "marginBottom" to 100, "marginLeft" to 100)),
+                    "ml-100" to padStyleMapOf(utsMapOf("marginLeft" to 100)),
+                    "mr-100" to padStyleMapOf(utsMapOf("marginRight" to 100)),
+                    "mt-100" to padStyleMapOf(utsMapOf("marginTop" to 100)),
+                    "mb-100" to padStyleMapOf(utsMapOf("marginBottom" to 100)),
+                    "mx-100" to padStyleMapOf(utsMapOf("marginLeft" to 100, "marginRight" to 100)),
+                    "my-100" to padStyleMapOf(utsMapOf("marginTop" to 100, "marginBottom" to 100)),
+                    "l-100" to padStyleMapOf(utsMapOf("left" to 100)),
+                    "r-100" to padStyleMapOf(utsMapOf("right" to 100)),
+                    "t-100" to padStyleMapOf(utsMapOf("top" to 100)),
+                    "b-100" to padStyleMapOf(utsMapOf("bottom" to 100)),
+                    "w-full" to padStyleMapOf(utsMapOf("width" to "100%")),
+                    "h-full" to padStyleMapOf(utsMapOf("height" to "100%")),
+                    "flex" to padStyleMapOf(utsMapOf("display" to "flex")),
+                    "flex-1" to padStyleMapOf(utsMapOf("flex" to 1)),
+                    "f-nowrap" to padStyleMapOf(utsMapOf("flexWrap" to "nowrap")),
+                    "f-row" to padStyleMapOf(utsMapOf("flexDirection" to "row")),
+                    "f-column" to padStyleMapOf(utsMapOf("flexDirection" to "column")),
+                    "justify-space-between" to padStyleMapOf(utsMapOf("justifyContent" to "space-between")),
+                    "justify-space-center" to padStyleMapOf(utsMapOf("justifyContent" to "center")),
+                    "justify-space-start" to padStyleMapOf(utsMapOf("justifyContent" to "flex-end")),
+                    "align-items-center" to padStyleMapOf(utsMapOf("alignItems" to "center")),
+                    "align-items-start" to padStyleMapOf(utsMapOf("alignItems" to "flex-start")),
+                    "align-items-end" to padStyleMapOf(utsMapOf("alignItems" to "flex-end")),
+                    "p-relative" to padStyleMapOf(utsMapOf("position" to "relative")),
+                    "p-absolute" to padStyleMapOf(utsMapOf("position" to "absolute")),
+                    "text-center" to padStyleMapOf(utsMapOf("textAlign" to "center")),
+                    "text-left" to padStyleMapOf(utsMapOf("textAlign" to "left")),
+                    "text-right" to padStyleMapOf(utsMapOf("textAlign" to "right")),
+                    "bg-blue" to padStyleMapOf(utsMapOf("backgroundColor" to "#003c96")),
+                    "text-light" to padStyleMapOf(utsMapOf("color" to "#ffffff")),
+                    "share-title" to padStyleMapOf(utsMapOf("paddingTop" to 25, "paddingBottom" to 15, "fontSize" to 18, "fontWeight" to "bold")),
+                    "share-desc" to padStyleMapOf(utsMapOf("paddingTop" to 0, "paddingRight" to 25, "paddingBottom" to 40, "paddingLeft" to 25, "fontSize" to 14, "textAlign" to "center")),
+                    "share-btn" to padStyleMapOf(utsMapOf("width" to "80%", "marginTop" to 0, "marginRight" to "10%", "marginBottom" to 0, "marginLeft" to "10%")),
+                    "menu-title" to padStyleMapOf(utsMapOf("flexWrap" to "nowrap")),
+                    "menu-title__text" to padStyleMapOf(utsMapOf("fontSize" to 16, "fontWeight" to "bold")),
+                    "menu-title__icon" to padStyleMapOf(utsMapOf("width" to 24, "height" to 24, "paddingTop" to 4, "paddingRight" to 4, "paddingBottom" to 4, "paddingLeft" to 4, "marginRight" to 8, "backgroundColor" to "#FF8C00")),
+                    "menu-to__icon" to padStyleMapOf(utsMapOf("width" to 24, "height" to 24, "transform" to "rotateZ(-90deg)")),
+                    "menu-con" to padStyleMapOf(utsMapOf("width" to "100%", "paddingTop" to 0, "paddingRight" to 15, "paddingBottom" to 0, "paddingLeft" to 15))
                 )
             }
     }
