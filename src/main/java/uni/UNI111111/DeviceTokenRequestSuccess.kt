@@ -38,7 +38,7 @@ class DeviceTokenRequestSuccess (
             ))
         } else {
             // Unlike the user info path, a non-zero code retries without showing a toast.
-            registerDeviceTemporaryUser()
+            RegisterDeviceTemporaryUser()
         }
     } else {
         showToast(ShowToastOptions(

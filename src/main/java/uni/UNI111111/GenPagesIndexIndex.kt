@@ -132,7 +132,7 @@ open class GenPagesIndexIndex : Page {
         }
         this.initApp = fun(){
             showLoading(ShowLoadingOptions(title = this.`$t`("pages.index.index.initLoadingText")))
-            initUserData(InitOption(success = fun(){
+            InitUserData(InitOption(success = fun(){
                 val osName = getDeviceInfo(null).osName
                 request<Any>(RequestOptions(url = "${apiHost}/nodeapi/app/getDefaultConfig?os_type=${osName}", method = "GET", timeout = 20000, success = fun(res: RequestSuccess<Any>){
                     val jsonData = res.data as UTSJSONObject;

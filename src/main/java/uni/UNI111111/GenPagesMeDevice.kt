@@ -171,7 +171,7 @@ open class GenPagesMeDevice : Page {
             get() {
                 return normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
             }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("device-list__page" to padStyleMapOf(utsMapOf("paddingTop" to 40, "paddingRight" to 20, "paddingBottom" to 40, "paddingLeft" to 20, "width" to "100%", "display" to "flex", "flexWrap" to "wrap", "flexDirection" to "row", "justifyContent" to "space-between")), "device-item" to padStyleMapOf(utsMapOf("width" to "45%", "paddingTop" to 30, "paddingRight" to 15, "paddingBottom" to 30, "paddingLeft" to 15, "marginTop" to 8, "marginRight" to 8, "marginBottom" to 8, "marginLeft" to 8, "borderRadius" to 5, "borderWidth" to 1, "borderStyle" to "solid", "borderColor" to "#cdcdcd")), "device-icon" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "marginBottom" to 25)), "device-icon__img" to padStyleMapOf(utsMapOf("width" to 60, "height" to 60, "borderRadius" to 30, "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "backgroundColor" to "#6495ED")), "device-text" to padStyleMapOf(utsMapOf("width" to "100%", "textAlign" to "center")), "deivo-btn__box" to padStyleMapOf(utsMapOf("marginTop" to 20, "display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "height" to 30)), "device-remove-btn" to padStyleMapOf(utsMapOf("width" to 80)));
             }

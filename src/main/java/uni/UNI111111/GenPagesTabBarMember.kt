@@ -111,7 +111,7 @@ open class GenPagesTabBarMember : Page {
             createElementVNode("view", utsMapOf("class" to "product-container"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "product-list"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "product-list__title"), " SVIP "),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.productSvipList, fun(svipItem, _, __, ___): VNode {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.productSvipList, fun(svipItem, _, _, _): VNode {
                         return createElementVNode("view", utsMapOf("onClick" to _ctx.goToPayMenber, "class" to "product-item svip-product-item"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "text-date"), toDisplayString(svipItem.get("title")), 1),
                             createElementVNode("text", utsMapOf("class" to "text-price"), " USD " + toDisplayString(svipItem.get("price")), 1),
@@ -125,7 +125,7 @@ open class GenPagesTabBarMember : Page {
                 )),
                 createElementVNode("view", utsMapOf("class" to "product-list"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "product-list__title"), " VIP "),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.productVipList, fun(vipItem, _, __, ___): VNode {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.productVipList, fun(vipItem, _, _, _): VNode {
                         return createElementVNode("view", utsMapOf("onClick" to _ctx.goToPayMenber, "class" to "product-item vip-product-item"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "text-date"), toDisplayString(vipItem.get("title")), 1),
                             createElementVNode("text", utsMapOf("class" to "text-price"), " USD " + toDisplayString(vipItem.get("price")), 1),

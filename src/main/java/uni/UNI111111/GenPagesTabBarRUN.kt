@@ -14,6 +14,10 @@ import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
@@ -86,6 +90,37 @@ open class GenPagesTabBarRUN : Page {
     open var expired_time: String by `$data`
     open var expired_text: String by `$data`
     open var expired_text_computed: String by `$data`
+    open var imageSrc: String by `$data`
+    open var runStatusToSrc: String by `$data`
+    open var notConnectedBtnImageSrc: String by `$data`
+    open var connectingBtnImageSrc: String by `$data`
+    open var connectedBtnImageSrc: String by `$data`
+    open var connectLoading: Boolean by `$data`
+    open var loadError: Boolean by `$data`
+    open var runMoreIcon: String by `$data`
+    open var runNum: Number by `$data`
+    open var runLoading: Boolean by `$data`
+    open var runStatus: String by `$data`
+    // 通知权限：应用启动时已注册
+    open var isRegisterNotification: Boolean = true
+    // 登录令牌，读自本地存储
+    open val token: Any
+        get() = uni_getStorageSync("benben_app_token") ?: ""
+    // 清除本次连接的临时状态
+    open fun clearTempData() {
+        runStatus = "notconnect"
+        runLoading = false
+    }
+    override fun `$render`(): Any? {
+        return createElementVNode("view", utsMapOf("class" to "run-page"), utsArrayOf(
+            createElementVNode("text", utsMapOf("class" to "run-expired"), toDisplayString(expired_text)),
+            createElementVNode("image", utsMapOf("class" to "run-btn", "src" to runStatusToSrc, "onClick" to send, "onError" to error, "onLoad" to load)),
+            createElementVNode("view", utsMapOf("class" to "run-node", "onClick" to goToSelectNode), utsArrayOf(
+                createElementVNode("text", utsMapOf("class" to "run-node__country"), if (runCountry == "") `$t`("pages.tabBar.RUN.runText") else runCountry),
+                createElementVNode("image", utsMapOf("class" to "run-node__icon", "src" to runMoreIcon))
+            ))
+        ))
+    }
     override fun `$initMethods`() {
         this.send = fun() {
             uma_trackEvent("SendRUN", utsMapOf("data" to "RUN send"))
@@ -138,34 +173,7 @@ open class GenPagesTabBarRUN : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/more/Member?type=1"))
         }
         this.getUserInfo = fun() {
-            uni_getStorage(GetStorageOptions(key = "benben_app_userinfo", success = fun(res: UTSJSONObject){
-                if ((res != null)) {
-                    val resdata = res.getJSON("data")
-                    // The stored user info must contain data.timestamp, or the !! throws.
-                    val resdata_timestamp = resdata.getNumber("timestamp")!!
-                    val timestamp = floor(resdata_timestamp / 1000)
-                    // The stored timestamp is in milliseconds: floor turns it into whole seconds,
-                    // then it is divided into days without rounding. For example, 172800000 ms
-                    // gives 172800 s and 2 days, while 90000000 ms gives about 1.04 days.
-                    val date = ((timestamp / 60) / 60) / 24
-                    val type = resdata.getNumber("type")
-                    // This is zero only when the stored timestamp is below 1000 ms, because floor
-                    // then yields 0 seconds.
-                    if (date == 0) {
-                        expired_text = if (type != 2) `$t`("pages.tabBar.RUN.expired_text0") + `$t`("pages.tabBar.RUN.expired_text.forever") else `$t`("pages.tabBar.RUN.expired_text0") + `$t`("pages.tabBar.RUN.expired_text.forever")
-                    } else {
-                        expired_text = if (type != 2) `$t`("pages.tabBar.RUN.expired_text0") + `$t`("pages.tabBar.RUN.expired_text.time", utsArrayOf(date)) else `$t`("pages.tabBar.RUN.expired_text0") + `$t`("pages.tabBar.RUN.expired_text.forever")
-                    }
-                    // The readable expiry comes from the same raw millisecond value, not from the
-                    // day count.
-                    expired_time = dayjs(resdata_timestamp).format("YYYY-MM-DD HH:mm:ss")
-                }
-            }
-            , fail = fun(err){
-                uni_showToast(ShowToastOptions(title = "userinfo 未获取到", icon = "error", duration = 2000))
-                console.log("err", err, " at pages/tabBar/RUN.uvue:120")
-            }
-            ))
+            uni_getStorage(GetStorageOptions(key = "benben_app_userinfo", success = UserExpiryStorageSuccess(this), fail = UserExpiryStorageFail))
         }
         this.getDeviceInfo = fun() {
             val res = uni_getWindowInfo()
@@ -207,54 +215,8 @@ open class GenPagesTabBarRUN : Page {
                 }
                 header.token = token
                 // The timeout is in milliseconds: 15 * 1000 is 15 seconds.
-                val request = RequestOptions(url = (getApiHost() + "/nodeapi/netnode/apple"), data = params, header = header, method = "POST", timeout = (15 * 1000), success = fun(result: UTSJSONObject){
-                    loadError = false
-                    runLoading = false
-                    // An empty response resets the temporary data, then waits 2000 ms before
-                    // showing the not connected image again.
-                    if ((result == null)) {
-                        console.log("runStatus shouldAppear " + runStatus, " at pages/tabBar/RUN.uvue:180")
-                        clearTempData()
-                        setTimeout({
-                            runStatusToSrc = notConnectedBtnImageSrc
-                        }, 2000)
-                    } else {
-                        if (result.getNumber("status") != 1) {
-                            // These two server messages are not shown as a toast, but they still
-                            // reset the page to the not connected state below.
-                            if ((result.getString("message") != "Platform mismatch") && (result.getString("message") != "The account is repeatedly connected to the platform in the same area")) {
-                                uni_showToast(ShowToastOptions(title = result.getString("message"), icon = "error", duration = 2500))
-                            }
-                            clearTempData()
-                            runStatusToSrc = notConnectedBtnImageSrc
-                        } else {
-                            // The remaining count comes from each successful response, and send()
-                            // checks it to decide whether to open the member payment page.
-                            runNum = result.getNumber("num")!!
-                            val content = result.getJSON("content")
-                            // The success flag only changes the button image. runStatus is not set
-                            // here.
-                            execStartOutline(PrepareOutlinePlayOptions(content.getNumber("appType")!!, content.getString("ip")!!, content.getNumber("port")!!, content.getString("method")!!, content.getString("password")!!, content.getJSON("options"), fun(success: Boolean){
-                                if (success != null) {
-                                    if (success) {
-                                        runStatusToSrc = connectedBtnImageSrc
-                                    }
-                                }
-                                loadError = false
-                            }
-                            ))
-                        }
-                    }
-                }
-                , fail = fun(err){
-                    console.log("err", err, " at pages/tabBar/RUN.uvue:214")
-                    loadError = false
-                    clearTempData()
-                    runStatusToSrc = notConnectedBtnImageSrc
-                    uni_showToast(ShowToastOptions(title = `$t`("common.runStatus.runError"), icon = "error", duration = 2000))
-                }
-                )
-                uni_request<UTSJSONObject>(request)
+                val request = RequestOptions(url = (getApiHost() + "/nodeapi/netnode/apple"), data = params, header = header, method = "POST", timeout = (15 * 1000), success = StartRunRequestSuccess(this), fail = RequestFailHandler(this))
+                uni_request(request)
             }
         }
         // A failed image load sets loadError, and a later successful load clears it.
@@ -265,30 +227,20 @@ open class GenPagesTabBarRUN : Page {
         this.load = fun(event: UniImageLoadEvent) {
             loadError = false
         }
-        this.goToSelectNode = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/more/SelectNode", success = fun(res: AnyResult){
-                console.log("res", res, " at pages/tabBar/RUN.uvue:247")
-            }
-            , fail = fun(err){
-                console.log("err", err, " at pages/tabBar/RUN.uvue:249")
-            }
-            , complete = fun(obj: AnyResult){
-                console.log("obj", obj, " at pages/tabBar/RUN.uvue:251")
-            }
-            ))
-        }
+        this.goToSelectNode = NavigateToNodeList
         this.getLocalData = fun() {
-            uni_getStorage(GetStorageOptions(key = cacheKeyImportant, success = fun(data: UTSJSONObject){
+            uni_getStorage(GetStorageOptions(key = cacheKeyImportant, success = fun(res: GetStorageSuccess){
+                val data = res.data as UTSJSONObject
                 // The cached entry must contain run.selectConfig, or the !! throws.
                 runCountry = data.getJSON("run")!!.getString("selectConfig")!!
             }
             ))
         }
         this.getConfigHandle = fun() {
-            val request = RequestOptions(url = (getApiHost() + "/nodeapi/app/getDefaultConfig"), method = "GET", timeout = 3000, success = fun(result: UTSJSONObject){}
-            , fail = fun(_: UniError){}
+            val request = RequestOptions(url = (getApiHost() + "/nodeapi/app/getDefaultConfig"), method = "GET", timeout = 3000, success = SaveConfigRequestSuccess(this)
+            , fail = SaveConfigRequestFail(this)
             )
-            uni_request<UTSJSONObject>(request)
+            uni_request(request)
         }
     }
     open lateinit var send: () -> Unit
@@ -1043,7 +995,7 @@ open class GenPagesTabBarRUN : Page {
          * class's property map.
          */
         @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-        val styles5: Map<String, Map<String, Map<String, Any?>>>
+        val styles5: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Entries run in groups, one group for each number from 24 to 29. In each group
                 // the spacing keys use the number itself, and the "w-" and "h-" keys use five
@@ -2958,7 +2910,7 @@ open class GenPagesTabBarRUN : Page {
         var emits: Map<String, Any> = utsMapOf()
         // Props are normalized from an empty map because the page declares none. That is also why
         // propsNeedCastKeys stays empty.
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf<String, Map<String, Any>>())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf<String, Map<String, Any?>>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         // Each call builds a new map, so no caller shares a map with another. Keys are style class

@@ -181,7 +181,7 @@ open class GenPagesVpnNodeListNodeList : Page {
           GenApp.styles
         ));
       }
-    val styles0: Map<String, Map<String, Map<String, Any?>>>
+    val styles0: Map<String, Map<String, Map<String, Any>>>
       get() {
         return utsMapOf("nodeList" to padStyleMapOf(utsMapOf("width" to "100%", "paddingTop" to "25rpx", "paddingRight" to "20rpx", "paddingBottom" to "25rpx", "paddingLeft" to "20rpx", "flexDirection" to "column")), "nodeItem" to padStyleMapOf(utsMapOf("paddingTop" to 15, "paddingRight" to 20, "paddingBottom" to 15, "paddingLeft" to 20, "marginBottom" to 15, "borderRadius" to 5, "display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "backgroundColor" to "#ffffff")), "nodeItemText" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "column", "justifyContent" to "space-between")), "nodeSelectBtn" to padStyleMapOf(utsMapOf("width" to 25, "height" to 25)), "nodeTitleText" to padStyleMapOf(utsMapOf("fontSize" to 20, "fontWeight" to "bold", "color" to "#000000")), "bwTag" to padStyleMapOf(utsMapOf("paddingTop" to 4, "paddingRight" to 5, "paddingBottom" to 4, "paddingLeft" to 5, "fontSize" to 14, "backgroundColor" to "#7FFFD4", "color" to "#008000")), "nodeTextBottom" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "flex-start", "flexWrap" to "nowrap", "alignItems" to "center")), "nodeDescText" to padStyleMapOf(utsMapOf("marginRight" to 5, "fontSize" to 14, "color" to "#cdcdcd")));
       }

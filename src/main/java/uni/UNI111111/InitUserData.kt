@@ -19,15 +19,15 @@ import uts.sdk.modules.usOutline.getOutlineDeviceId
 object InitUserData {
 	operator fun invoke(options: InitOption) {
 		getStorage(
-			GetStorageOptions(key = "benben_app_userinfo", success = initUserDataSuccess(options), fail = fun(err: UniError){
+			GetStorageOptions(key = "benben_app_userinfo", success = UserInfoStorageCallback(options), fail = fun(err: UniError){
 				console.log("获取用户失败：", err, " at utils/initapp.uts:184")
 				
 				val result = getDeviceInfo(null);
-				val params = RegisterDeviceParams(result);
+				val params = DeviceInfoParams(result);
 		
 				getOutlineDeviceId(
-					OutlineOption(success = initUserDataOutline(params), 
-					fail = initUserDataOutlineError),
+					OutlineOption(success = DeviceIdCallback(params), 
+					fail = DeviceInfoErrorLogger),
 					)
 				
 				// This request is sent right after getOutlineDeviceId is called, without waiting
@@ -37,8 +37,8 @@ object InitUserData {
 					data = params,
 					method = "POST",
 					timeout = 15000,
-					success = initUserDataRequestSuccess(options),
-					fail = initUserDataRequestFail(options)
+					success = DeviceTokenRequestSuccess(options),
+					fail = DeviceTokenRequestFail(options)
 				);
 				// 响应数据的类型信息
 				val type = object : TypeToken<Any?>() {}.type

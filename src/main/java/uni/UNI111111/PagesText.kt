@@ -6,8 +6,8 @@ import io.dcloud.uts.UTSJSONObject
  * Top-level page text tree; every section starts as a newly built default object.
  */
 class PagesText: UTSJSONObject() {
-    var index:DefaultIndexText = DefaultIndexText()
-    var me:MeText = MeText()
+    var index:IndexPageTexts = IndexPageTexts()
+    var me:MePageTexts = MePageTexts()
     var tabBar:TabBarText = TabBarText()
-    var common:DefaultCommonText = DefaultCommonText()
+    var common:CommonTexts = CommonTexts()
 }

@@ -28,7 +28,7 @@ object RegisterDeviceTemporaryUser {
 	operator fun invoke() {
 		val result = getDeviceInfo(null);
 
-		val params = RegisterDeviceParams(result);
+		val params = DeviceInfoParams(result);
 		
 		getOutlineDeviceId(
 			OutlineOption(success = fun(ret: OutlineResult){

@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
 // Stores each value in the captured map under its key.
-class SetNumberFormatLambda: (value: UTSJSONObject, key: String) -> Unit {
+class SetNumberFormatLambda: (UTSJSONObject, String) -> Unit {
     /**
      * Holds the caller's map itself, so every invoke writes straight into it.
      */

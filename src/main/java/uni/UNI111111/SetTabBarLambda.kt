@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 
 // Stores each value in the captured map under its key.
-class SetTabBarLambda: (value: UTSArray<String>, key: String) -> Unit {
+class SetTabBarLambda: (UTSArray<String>, String) -> Unit {
     /**
      * Writes land in the caller's map, since only the reference is kept.
      */

@@ -9,6 +9,6 @@ class TabBarItemsAction(
 		// Only the UTSArray type is checked, because the element type is erased; anything else
 		// throws here.
 		@Suppress("UNCHECKED_CAST")
-		setTabBarItems(tabbar as UTSArray<Any?>);
+		(tabbar as UTSArray<Any?>).forEachIndexed { index, text -> setTabBarItems(text as String, index) };
 	}
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.toLocaleLowerCase
 /**
  * An object of function type, so it can be passed as (String) -> String.
  */
-object ToLowerCase : (str: String) -> String {
+object ToLowerCase : (String) -> String {
 	override fun invoke(str: String): String {
 		// Casing follows the locale, and an empty string stays empty.
 		return str.toLocaleLowerCase()

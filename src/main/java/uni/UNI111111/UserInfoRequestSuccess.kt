@@ -38,7 +38,7 @@ class UserInfoRequestSuccess (
                 mask = true
             ))
             // The stored user is no longer valid, fall back to a temporary device user
-            registerDeviceTemporaryUser()
+            RegisterDeviceTemporaryUser()
         }
     } else {
         showToast(ShowToastOptions(
