@@ -103,6 +103,8 @@ object UniSDKEngine {
     fun showPage(page: a_2, done: (() -> Unit)? = null) {
         requireHost().pageManager.showPage(page, null) {
             val vue = page.vuePage
+            // Mounting renders the page first, so its refs are there for its show and ready hooks.
+            if (vue != null && !vue.`$`.isMounted) vue.`$renderTree`()
             vue?.`$`?.callHook("onPageShow")
             if (vue != null && !vue.`$`.isMounted) {
                 vue.`$`.isMounted = true

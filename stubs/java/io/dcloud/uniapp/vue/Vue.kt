@@ -47,7 +47,8 @@ internal class Watcher(val source: () -> Any?, val callback: (Any?, Any?) -> Uni
     fun start() {
         last = read()
         started = true
-        if (immediate) callback(last, null)
+        // An immediate run has no earlier value: the current one stands for both.
+        if (immediate) callback(last, last)
     }
 
     fun check() {
