@@ -14,7 +14,7 @@ annotation class JsonNotNull
 open class UTSObject {
     internal fun fieldOf(key: String): Field? {
         var cls: Class<*>? = this.javaClass
-        while (cls != null && cls != UTSObject::class.java && cls != Any::class.java) {
+        while (cls != null && cls != UTSObject::class.java && cls != UTSJSONObject::class.java && cls != Any::class.java) {
             for (f in cls.declaredFields) {
                 if (f.name == key && usable(f)) {
                     f.isAccessible = true
@@ -31,7 +31,7 @@ open class UTSObject {
         val names = ArrayList<String>()
         var cls: Class<*>? = this.javaClass
         val chain = ArrayList<Class<*>>()
-        while (cls != null && cls != UTSObject::class.java && cls != Any::class.java) {
+        while (cls != null && cls != UTSObject::class.java && cls != UTSJSONObject::class.java && cls != Any::class.java) {
             chain.add(0, cls)
             cls = cls.superclass
         }
