@@ -1,11 +1,15 @@
 package uni.UNI111111
 
+import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -23,6 +27,18 @@ open class GenPagesMeAboutUs : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 
     constructor() : super()
+
+    override fun `$render`(): Any? {
+        val _ctx = this
+        return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "py-25 mt-60"), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "flex f-column align-items-center"), utsArrayOf(
+                    createElementVNode("image", utsMapOf("class" to "w-80 h-80", "src" to "/static/images/logo/logo_128.png")),
+                    createElementVNode("text", utsMapOf("class" to "text-center"), toDisplayString(_ctx.`$t`("pages.me.aboutUs.thisVersion")) + toDisplayString(getSystemInfoSync().appVersion), 1)
+                ))
+            ))
+        ), 4)
+    }
 
     /**
      * The table lives on the companion object, so every instance of the page shares the same style

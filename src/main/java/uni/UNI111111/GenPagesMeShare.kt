@@ -11,15 +11,21 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setClipboardData
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.to
+import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 
 open class GenPagesMeShare : Page {
     constructor(__instance: ComponentInternalInstance) : super(__instance) {
         onPageShow(fun() {
+            this.user_id = (JSON.parse(getStorageSync("benben_app_userinfo") as String) as UTSJSONObject)["id"] as Number
         }, __instance)
     }
 
@@ -77,6 +83,7 @@ open class GenPagesMeShare : Page {
 
     override fun `$initMethods`() {
         this.copy = fun() {
+            setClipboardData(SetClipboardDataOptions(data = toDisplayString(this.user_id)))
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the uni-app x APIs (io.dcloud.uniapp.extapi, the uni.* functions): routing through
 // the engine, storage in SharedPreferences, toasts and modals through Android, requests, device
-// and window information from the device and the app's config, exit and the tab bar.
+// and window information from the device and the app's config, exit, the tab bar and the clipboard.
 package io.dcloud.uniapp.extapi
 
 import android.app.AlertDialog
@@ -20,6 +20,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.gson.reflect.TypeToken
+import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniExit.ExitOptions
 import uts.sdk.modules.DCloudUniExit.ExitSuccess
 import uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoOptions
@@ -144,6 +145,13 @@ fun showModal(options: ShowModalOptions) {
 fun <T> request(options: RequestOptions<T>) {
     val token = object : TypeToken<Any>() {}
     NetworkManager.getInstance().request(options, RequestNetworkListener(options, token.type, token.rawType.name))
+}
+
+// Clipboard
+
+fun setClipboardData(options: SetClipboardDataOptions) {
+    val clipboard = context().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, options.data))
 }
 
 // Device, window and system
