@@ -34,11 +34,11 @@ class Device {
         return this
     }
 
-    /** Runs what is due on the main Looper, including replies that arrive meanwhile. */
+    /** Runs what is due on the main Looper, including replies that arrive meanwhile; its clock moves with the wait, so timers fire. */
     fun idle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()

@@ -78,7 +78,7 @@ open class GenPagesCommonRegister(instance: ComponentInternalInstance): Page(ins
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "uni-btn-v flex-row"), utsArrayOf(
                                     createElementVNode("button", utsMapOf("class" to "btn btn-submit mb-15", "form-type" to "submit", "type" to "primary"), toDisplayString(_ctx.`$t`("pages.common.Register.subBtnName")), 1),
-                                    createElementVNode("text", utsMapOf("class" to "to-text__btn", "onClick" to _ctx.goToLogin), toDisplayString(_ctx.`$t`("pages.common.Register.subBtnName")), 9, utsArrayOf("onClick"))
+                                    createElementVNode("text", utsMapOf("class" to "to-text__btn", "onClick" to _ctx.goToLogin), toDisplayString(_ctx.`$t`("pages.common.Register.gotoLinkName")), 9, utsArrayOf("onClick"))
                                 ))
                             )
                         }),
