@@ -3,7 +3,6 @@ package uni.UNI111111
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import device.Device
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** The store tab and the pages reached from the app's menu: share, about us, devices, node list. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +52,6 @@ class MePagesTest {
     private fun pull(tag: String) = (device.screen().findByTag(tag)[0].prop("onRefresherrefresh") as () -> Unit)()
 
     private fun texts() = device.screen().texts()
-
-    /** Taps a button by its text (its box holds that text alone, so tap(text) would find the box). */
-    private fun press(text: String) {
-        device.screen().findByTag("button").first { it.text?.trim() == text }.tap()
-        device.idle()
-    }
 
     private fun storedUserId() = (JSON.parse(getStorageSync("benben_app_userinfo") as String) as UTSJSONObject)["id"]
 
@@ -112,7 +104,7 @@ class MePagesTest {
         open("/pages/me/share")
         val id = storedUserId().toString()
         assertTrue(texts().any { it.contains("ID$id") })
-        press("Click to copy and share")
+        device.tap("Click to copy and share")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(id, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -135,7 +127,7 @@ class MePagesTest {
         assertNotNull(device.screen().findByText("ios"))
         // only the other device can be removed
         assertEquals(1, device.screen().findByTag("button").size)
-        press("Remove")
+        device.tap("Remove")
         device.idle()
         assertNull(device.screen().findByText("ios"))
         assertNotNull(device.screen().findByText("Local device"))
@@ -150,7 +142,7 @@ class MePagesTest {
         val other = post("/nodeapi/v2/user/login", """{"username":"sam","password":"pw","device_id":"second-device","platform":"ios"}""")
         open("/pages/me/device")
         post("/nodeapi/v2/device/remove", """{"id":2}""", other.getAsJsonObject("data").get("token").asString)
-        press("Remove")
+        device.tap("Remove")
         assertTrue(device.lastToast()!!.endsWith("Device not found"))
     }
 
@@ -158,7 +150,7 @@ class MePagesTest {
     private fun openNodeList() {
         device.screen().findByClass("run-node")[0].tap()
         device.waitFor("pages/vpn/nodeList/nodeList")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        device.idle(600)
     }
 
     private fun marked() = device.screen().findByTag("list-item")

@@ -276,7 +276,9 @@ open class VNode(val type: Any?, val props: Map<String, Any?>?, children: Any? =
 
     fun all(): List<VNode> = listOf(this) + children.flatMap { it.all() }
 
+    /** The first node that shows the text, or the innermost of its children that shows it all. */
     fun findByText(text: String): VNode? = all().firstOrNull { n -> n.text?.trim() == text.trim() || (n.children.isNotEmpty() && n.texts().joinToString(" ") == text.trim()) }
+        ?.let { n -> n.children.firstNotNullOfOrNull { it.findByText(text) } ?: n }
 
     fun findByClass(cls: String): List<VNode> = all().filter { n -> (n.prop("class") as? String)?.split(' ')?.contains(cls) == true }
 
