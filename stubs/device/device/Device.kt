@@ -4,6 +4,8 @@
 package device
 
 import android.app.AlertDialog
+import android.app.Service
+import android.content.ComponentName
 import android.os.Looper
 import backend.BackendServer
 import io.dcloud.uniapp.UniSDKEngine
@@ -11,14 +13,17 @@ import io.dcloud.uniapp.vue.VNode
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 import uni.UNI111111.MainActivity
 import java.nio.file.Paths
 
 class Device {
     val server: BackendServer = BackendServer.start(0, Paths.get("stubs/server/data.json"))
     lateinit var launcher: ActivityController<MainActivity>
+    private val services = HashMap<ComponentName, ServiceController<out Service>>()
 
     init {
         System.setProperty("benben.apiHost", "http://127.0.0.1:" + server.port())
@@ -29,6 +34,8 @@ class Device {
         // A real device has an ANDROID_ID; Robolectric's starts without one.
         val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
         android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // The person has allowed the app's VPN once already (Robolectric's prepare asks by default).
+        ShadowVpnService.setPrepareResult(null)
         launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this
@@ -39,9 +46,26 @@ class Device {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            runStartedServices()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the services the app started, as the system does (Robolectric only records them):
+     *  one instance per service, each start handed to onStartCommand, until it stops itself. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runStartedServices() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val name = intent.component ?: continue
+            val service = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name.className) as Class<Service>, intent).create()
+            }
+            service.withIntent(intent).startCommand(0, 1)
+            if (shadowOf(service.get()).isStoppedBySelf) services.remove(name)?.destroy()
+        }
     }
 
     /** Waits (up to 15 s) until the top page is the route. */
@@ -69,6 +93,18 @@ class Device {
 
     fun stop() {
         if (::launcher.isInitialized) launcher.pause().stop().destroy()
+        services.values.forEach { it.destroy() }
         server.stop()
+    }
+}
+
+/** The device's VPN lets the app keep its own sockets out of the tunnel (VpnService.protect); under
+ *  Robolectric the native call behind it answers false. Named in src/test/resources/robolectric.properties. */
+@org.robolectric.annotation.Implements(className = "com.android.internal.net.NetworkUtilsInternal", isInAndroidSdk = false)
+class ShadowNetworkUtilsInternal {
+    companion object {
+        @JvmStatic
+        @org.robolectric.annotation.Implementation
+        fun protectFromVpn(fd: Int): Boolean = fd >= 0
     }
 }

@@ -94,6 +94,9 @@ public final class BackendServer {
 
     public int nodePort() { return node.getLocalPort(); }
 
+    /** Connections to the node listener that are open now. */
+    public int nodeConnections() { return nodeConns.size(); }
+
     /** Edition number the getDefaultConfig answer reports; above 100 makes the app offer an update. */
     public void setEditionNumber(int editionNumber) { this.editionNumber = editionNumber; }
 

@@ -9,6 +9,7 @@ import outline.Outline
 import outline.PacketWriter
 import outline.SocketProtector
 import java.io.FileOutputStream
+import java.net.InetAddress
 
 /**
  * The VPN service: establishes the tunnel and runs Outline on the saved node, writing the packets
@@ -31,7 +32,7 @@ open class OutlineVpnService : VpnService() {
         val server = nodeServer ?: return
         isInConnecting = true
         try {
-            tunnel = Builder().setSession("Outline").addAddress("10.111.222.1", 24).addRoute("0.0.0.0", 0).establish()
+            tunnel = Builder().setSession("Outline").addAddress(InetAddress.getByName("10.111.222.1"), 24).addRoute(InetAddress.getByName("0.0.0.0"), 0).establish()
             val out = tunnel?.let { FileOutputStream(it.fileDescriptor) }
             val writer = PacketWriter { packet -> out?.write(packet) }
             val protector = SocketProtector { fd -> protect(fd.toInt()) }
