@@ -193,10 +193,11 @@ open class GenPagesTabBarRUN : Page {
                 runStatusToSrc = notConnectedBtnImageSrc
                 stopOutline(OutlineOption(success = fun(res){
                     uma_trackEvent("CloseRUN", utsMapOf("data" to "Stop Success"))
+                    StopRunSuccess(this)(res)
                     clearTempData()
                 }
                 , fail = fun(err){
-                    uni_showToast(ShowToastOptions(title = err.toString(), icon = "error", duration = 2000))
+                    StopRunFail(this)(err)
                     uma_trackEvent("CloseRUN", utsMapOf("data" to "Stop Failure"))
                 }
                 ))

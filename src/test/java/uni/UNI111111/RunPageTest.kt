@@ -47,6 +47,7 @@ class RunPageTest {
         button().tap()
         device.idle()
         assertEquals("/static/images/img_not_connected.png", button().prop("src"))
+        assertEquals("Disconnect successful!", device.lastToast())
         assertEquals(0, device.server.nodeConnections())
 
         device.server.setNodeStatus(0)
