@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AndroidX AARs that Maven copied, links the app's resources with theirs through
-# Debian's aapt (R classes and the resource table that Robolectric reads), and builds the native
+# Debian's aapt (R classes, and the resource table and assets that Robolectric reads), and builds the native
 # stand-in of Outline's Go library from stubs/native with gcc.
 # Usage: prepare-android.sh TARGET_DIR JAVA_HOME
 set -euo pipefail
@@ -30,6 +30,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res_args[@]}" \
+  -A "$root/src/main/assets" \
   --extra-packages "$extra" \
   -I "$framework" \
   -J "$target/generated-sources/r" \

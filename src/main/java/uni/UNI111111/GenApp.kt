@@ -35,10 +35,5 @@ open class GenApp : App {
             get() {
                 return utsMapOf("flex-row" to padStyleMapOf(utsMapOf("flexDirection" to "row")), "btn" to padStyleMapOf(utsMapOf("borderRadius" to 8)))
             }
-
-        /** Merges style tables, later ones over earlier ones. */
-        fun combineStyle(vararg tables: Map<String, Map<String, Map<String, Any>>>): Map<String, Map<String, Map<String, Any>>> {
-            return normalizeCssStyles(utsArrayOf(*tables), utsArrayOf(styles))
-        }
     }
 }

@@ -69,7 +69,7 @@ class MePagesTest {
     @Test
     fun storeListsSvipAndVipProductsReloadsOnPullAndOpensThePaySite() {
         start()
-        switchTab(SwitchTabOptions(url = "/pages/tabBar/member"))
+        device.tap("Store")
         device.waitFor("pages/tabBar/member")
         val screen = device.screen()
         assertEquals(listOf("SVIP 1 Month", "SVIP 3 Months", "SVIP 12 Months"), screen.findByClass("svip-product-item").map { it.texts()[0] })

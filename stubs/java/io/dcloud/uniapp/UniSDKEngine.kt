@@ -77,8 +77,14 @@ object UniSDKEngine {
 
     fun topPage(): a_2? = host?.pageManager?.getTopPage() as? a_2
 
-    /** The screen of the top page: its rendered tree. */
-    fun render(): VNode? = topPage()?.vuePage?.`$renderTree`()
+    /** The screen of the top page: its rendered tree and, under a tab page, the tab bar after it. */
+    fun render(): VNode? {
+        val page = topPage() ?: return null
+        val tree = page.vuePage?.`$renderTree`() ?: return null
+        if (!tabBarVisible || !isTab(page.pageUrl)) return tree
+        val items = tabBar.map { item -> VNode("view", Map<String, Any?>().also { it["class"] = "tab-bar-item"; it["onClick"] = { switchTab(item.pagePath) } }, item.text) }
+        return VNode("view", null, listOf(tree, VNode("tab-bar", null, items)))
+    }
 
     private fun isTab(path: String) = tabBar.any { it.pagePath.trimStart('/') == path }
 
