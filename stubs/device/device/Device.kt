@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.ComponentName
 import android.os.Looper
 import backend.BackendServer
+import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.UniSDKEngine
 import io.dcloud.uniapp.vue.VNode
 import org.robolectric.Robolectric
@@ -18,15 +19,27 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 import uni.UNI111111.MainActivity
+import java.net.InetSocketAddress
 import java.nio.file.Paths
 
 class Device {
     val server: BackendServer = BackendServer.start(0, Paths.get("stubs/server/data.json"))
     lateinit var launcher: ActivityController<MainActivity>
     private val services = HashMap<ComponentName, ServiceController<out Service>>()
+    private var failing: HttpServer? = null
 
     init {
         System.setProperty("benben.apiHost", "http://127.0.0.1:" + server.port())
+    }
+
+    /** Points the app at a failing backend that answers every request with this status and body. */
+    fun backendAnswers(status: Int, body: String) {
+        failing?.stop(0)
+        failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> val bytes = body.toByteArray(); ex.sendResponseHeaders(status, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) } }
+            start()
+        }
+        System.setProperty("benben.apiHost", "http://127.0.0.1:" + failing!!.address.port)
     }
 
     /** Starts the app from its launcher activity and lets it settle. */
@@ -95,6 +108,7 @@ class Device {
         if (::launcher.isInitialized) launcher.pause().stop().destroy()
         services.values.forEach { it.destroy() }
         server.stop()
+        failing?.stop(0)
     }
 }
 

@@ -18,10 +18,10 @@ class DeviceTokenRequestSuccess (
   var options: InitOption,
 ) : Function1<RequestSuccess<Any>, Unit> {
   override fun invoke(res: RequestSuccess<Any>): Unit {
-    val obj = res.data as UTSJSONObject
+    val obj = res.data as? UTSJSONObject ?: UTSJSONObject()
     console.log(res.statusCode, obj.get("code"), " at utils/initapp.uts:212")
     if (numberEquals(res.statusCode, 200)) {
-        if (obj.get("code") == 0) {
+        if (numberEquals(obj.get("code"), 0)) {
             val json = obj.get("data") as UTSJSONObject
             val user = json.get("user") as UTSJSONObject
             val token = json.get("token") as String
@@ -48,8 +48,8 @@ class DeviceTokenRequestSuccess (
             mask = true
         ))
     }
-    // Runs on every branch, including after a retry has started or an error toast.
-    options.success?.invoke()
+    // A 200 answer counts as success, including after a retry has started; any other status fails.
+    if (numberEquals(res.statusCode, 200)) options.success?.invoke() else options.fail?.invoke()
     options.complete?.invoke()
   }
 }

@@ -83,12 +83,12 @@ open class GenPagesCommonLogin : Page {
           method = "POST",
           timeout = 15000,
           success = fun(res: RequestSuccess<Any>) {
-            val resData = res.data as UTSJSONObject
+            val resData = res.data as? UTSJSONObject ?: UTSJSONObject()
             console.log(res.statusCode, resData.get("code"), " at pages/common/Login.uvue:42");
             if (!numberEquals(res.statusCode, 200)) {
               showToast(ShowToastOptions(title = this.`$t`("request.fail") + resData.get("error"), icon = "error", mask = true, duration = 2000));
             } else {
-              if (resData.get("code") != 0) {
+              if (!numberEquals(resData.get("code"), 0)) {
                 showToast(ShowToastOptions(title = this.`$t`("request.fail") + resData.get("msg"), icon = "error", mask = true, duration = 2000));
               } else {
                 val user = (resData.get("data") as UTSJSONObject).get("user") as UTSJSONObject;

@@ -148,7 +148,7 @@ open class GenPagesCommonRegister(instance: ComponentInternalInstance): Page(ins
                     method = "POST",
                     timeout = 30000,
                     success = fun(res: RequestSuccess<Any>){
-                        val data = res.data as UTSJSONObject;
+                        val data = res.data as? UTSJSONObject ?: UTSJSONObject();
                         console.log(res.statusCode, data.get("code"), " at pages/common/Register.uvue:74");
                         if (!numberEquals(res.statusCode, 200)) {
                             showToast(ShowToastOptions(
@@ -157,7 +157,7 @@ open class GenPagesCommonRegister(instance: ComponentInternalInstance): Page(ins
                                 mask = true,
                                 duration = 2000
                             ));
-                        } else if (data.get("code") != 0) {
+                        } else if (!numberEquals(data.get("code"), 0)) {
                             showToast(ShowToastOptions(
                                 title = this.`$t`("request.fail") + data.get("msg"),
                                 icon = "error",

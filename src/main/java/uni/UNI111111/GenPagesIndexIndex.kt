@@ -136,7 +136,7 @@ open class GenPagesIndexIndex : Page {
                 val osName = getDeviceInfo(null).osName
                 request<Any>(RequestOptions(url = "${apiHost}/nodeapi/app/getDefaultConfig?os_type=${osName}", method = "GET", timeout = 20000, success = fun(res: RequestSuccess<Any>){
                     val jsonData = res.data as UTSJSONObject;
-                    if (jsonData["code"] != 0) {
+                    if (!numberEquals(jsonData["code"], 0)) {
                         showToast(ShowToastOptions(title = this.`$t`("request.fail") + jsonData["msg"], icon = "error", duration = 2000, mask = true))
                     } else {
                         val data = jsonData["data"] as UTSJSONObject;

@@ -95,10 +95,10 @@ open class GenPagesMeDevice : Page {
             var addTagOptions = RequestOptions<Any>(url = apiHost + "/nodeapi/v2/device/remove", data = data, header = object : UTSJSONObject() {
                 var authorization = token
             }, method = "POST", timeout = 30000, success = fun(res){
-                var resdata = res.data as UTSJSONObject
+                var resdata = res.data as? UTSJSONObject ?: UTSJSONObject()
                 console.log(res.statusCode, resdata["code"], " at pages/me/device.uvue:41");
                 if (numberEquals(res.statusCode, 200)) {
-                    if (resdata["code"] == 0) {
+                    if (numberEquals(resdata["code"], 0)) {
                         getDeviceList()
                     } else {
                         showToast(ShowToastOptions(title = `$t`("request.fail") + resdata["msg"], icon = "error", mask = true, duration = 2000))
@@ -128,10 +128,10 @@ open class GenPagesMeDevice : Page {
             var deviceListOptions = RequestOptions<Any>(url = apiHost + "/nodeapi/v2/device/listByUser", header = object : UTSJSONObject() {
                 var authorization = token
             }, method = "get", timeout = 30000, success = fun(res){
-                var resdata = res.data as UTSJSONObject
+                var resdata = res.data as? UTSJSONObject ?: UTSJSONObject()
                 console.log(res.statusCode, resdata["code"], " at pages/me/device.uvue:102");
                 if (numberEquals(res.statusCode, 200)) {
-                    if (resdata["code"] == 0) {
+                    if (numberEquals(resdata["code"], 0)) {
                         var deviceData = resdata["data"] as UTSJSONObject;
                         var devices = deviceData.get("devices");
                         if (UTSArray.isArray(devices)) {

@@ -70,7 +70,7 @@ open class GenPagesTabBarMember : Page {
         this.getProuctList = fun(next: FuncBackType) {
             val options = RequestOptions<Any>(url = "" + getApiHost() + "/nodeapi/v2/product", method = "GET", timeout = 15000, success = fun(res: RequestSuccess<Any>) {
                 val _data = res.data as UTSJSONObject
-                if (_data["code"] != 0) {
+                if (!numberEquals(_data["code"], 0)) {
                     showToast(ShowToastOptions(title = "" + `$t`("request.fail") + _data["msg"], icon = "error", mask = true, duration = 2000));
                 } else {
                     val pd = (_data["data"] as UTSJSONObject).get("products") as UTSArray<UTSJSONObject>
@@ -78,9 +78,9 @@ open class GenPagesTabBarMember : Page {
                     val vipList = UTSArray<UTSJSONObject>();
                     // vip_type 1 goes to the VIP list, 2 to the SVIP list
                     for (item in pd) {
-                        if (item.get("vip_type") == 1) {
+                        if (numberEquals(item.get("vip_type"), 1)) {
                             vipList.push(item);
-                        } else if (item.get("vip_type") == 2) {
+                        } else if (numberEquals(item.get("vip_type"), 2)) {
                             svipList.push(item);
                         }
                     }

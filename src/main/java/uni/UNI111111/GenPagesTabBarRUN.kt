@@ -127,7 +127,7 @@ open class GenPagesTabBarRUN : Page {
             // The checks run in a fixed order: notification permission, then login, then remaining
             // count, then whether a task is already running.
             if (!isRegisterNotification) {
-                val dialogPageUrl = "/pages/dialog/confirm? title=" + `$t`("pages.tabBar.RUN.confirmTitle") + "&message=" + `$t`("pages.tabBar.RUN.confirmMessage")
+                val dialogPageUrl = "/pages/dialog/confirm?title=" + `$t`("pages.tabBar.RUN.confirmTitle") + "&message=" + `$t`("pages.tabBar.RUN.confirmMessage")
                 uni_showModal(ShowModalOptions(title = `$t`("pages.tabBar.RUN.noPermission"), cancelText = `$t`("pages.tabBar.RUN.cancelText"), confirmText = `$t`("pages.tabBar.RUN.confirmText"), success = fun(res: ShowModalSuccess){
                     if (res.confirm) {
                         uni_navigateTo(NavigateToOptions(url = dialogPageUrl))

@@ -26,6 +26,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
@@ -95,17 +96,17 @@ open class GenPagesVpnNodeListNodeList : Page {
         success = fun(res: RequestSuccess<Any>){
           var result:UTSJSONObject?;
           result = res.data as UTSJSONObject;
-          if (result.get("code") != 0) {
+          if (!numberEquals(result.get("code"), 0)) {
             showToast(ShowToastOptions(title = this.`$t`("request.fail") + result.get("msg"), icon = "error", duration = 2000, mask = true));
           } else {
             this.nodeList = ((result.get("data") ?: null) as UTSJSONObject?)!!.get("list") as UTSArray<UTSJSONObject>;
             var selectCountryInfo = getStorageSync("benben_app_node_country") as String;
             console.log("selectCountryInfo:", selectCountryInfo, " at pages/vpn/nodeList/nodeList.uvue:62");
-            if (selectCountryInfo == "") {
+            if (selectCountryInfo == "" && this.nodeList.length > 0) {
               this.selectHandle(this.nodeList[0] as UTSJSONObject);
             }
-            this.refresherTriggered = false;
           }
+          this.refresherTriggered = false;
         }
         ,
         fail = fun(err: RequestFail){

@@ -48,14 +48,13 @@ object RegisterDeviceTemporaryUser {
 			method = "POST",
 			timeout = 15000,
 			success = fun(res: RequestSuccess<Any?>){
-				// Throws if the body is not a JSON object, before any status check.
-				val json0: UTSJSONObject = res.data as UTSJSONObject
+				val json0: UTSJSONObject = res.data as? UTSJSONObject ?: UTSJSONObject()
 				console.log(res.statusCode, json0.get("code"), " at utils/initapp.uts:32")
 				// Non-200 status shows the body's error field; a 200 with nonzero code shows msg
 				// instead.
 				if (!numberEquals(res.statusCode, 200)) {
 					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n1.global.t("request.fail", null, null) + json0.get("error")));
-				} else if (!(json0.get("code") == 0)) {
+				} else if (!numberEquals(json0.get("code"), 0)) {
 					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n1.global.t("request.fail", null, null) + json0.get("msg")));
 				} else {
 					// 存储

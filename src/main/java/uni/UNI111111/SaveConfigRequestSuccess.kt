@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
@@ -23,7 +24,7 @@ open class SaveConfigRequestSuccess (run: GenPagesTabBarRUN) : Function1<Request
         val resdata : UTSJSONObject = res.data as UTSJSONObject
         // Any code other than 0 counts as failure, and the server's msg is appended to the
         // localized prefix.
-        if(resdata.get("code")!=0){
+        if(!numberEquals(resdata.get("code"), 0)){
             showToast(ShowToastOptions(
                 `$t`(this.run,"request.fail")+resdata.get("msg"),
                 "error",

@@ -3,6 +3,7 @@ package uni.UNI111111
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.usOutline.OutlineConnectOption
@@ -19,7 +20,7 @@ open class StartRunRequestSuccess (run: GenPagesTabBarRUN) : Function1<RequestSu
         val resdata = res.data as UTSJSONObject
         // A non-zero code stops before any connection attempt and resets the button image and
         // status to not connected.
-        if(resdata.get("code")!=0){
+        if(!numberEquals(resdata.get("code"), 0)){
             showToast(ShowToastOptions(
                 `$t`(this.run,"request.fail")+resdata.get("msg"),
                 "error",

@@ -18,10 +18,10 @@ class UserInfoRequestSuccess (
   var options: InitOption,
 ) : Function1<RequestSuccess<Any>, Unit> {
   override fun invoke(res: RequestSuccess<Any>): Unit {
-    val obj = res.data as UTSJSONObject
+    val obj = res.data as? UTSJSONObject ?: UTSJSONObject()
     if (numberEquals(res.statusCode, 200)) {
         // Only the data field is saved, and it overwrites the previous user record.
-        if (obj.get("code") == 0) {
+        if (numberEquals(obj.get("code"), 0)) {
             console.log("最新用户信息：", obj, " at utils/initapp.uts:142")
             setStorage(SetStorageOptions(
                 key = "benben_app_userinfo",
@@ -48,9 +48,9 @@ class UserInfoRequestSuccess (
             mask = true
         ))
     }
-    // Reached on every branch, so callers see success even after an error toast. fail is left to
-    // UserInfoRequestFail.
-    options.success?.invoke()
+    // A 200 answer counts as success, including after a retry has started; any other status fails,
+    // as UserInfoRequestFail does.
+    if (numberEquals(res.statusCode, 200)) options.success?.invoke() else options.fail?.invoke()
     options.complete?.invoke()
   }
 }

@@ -183,4 +183,22 @@ class MePagesTest {
         assertEquals(listOf("Singapore"), marked())
         assertEquals("Singapore", storedCountry())
     }
+
+    @Test
+    fun nodeListRefreshEndsOnAFailureAnswerAndOnAnEmptyList() {
+        start()
+        openNodeList()
+        val refreshing = { device.screen().findByTag("list-view")[0].prop("refresher-triggered") }
+        device.backendAnswers(200, """{"code":1,"msg":"Busy"}""")
+        pull("list-view")
+        device.idle()
+        assertTrue(device.lastToast()!!.endsWith("Busy"))
+        assertEquals(false, refreshing())
+        // no country stored yet and none to select
+        device.backendAnswers(200, """{"code":0,"data":{"list":[]}}""")
+        pull("list-view")
+        device.idle()
+        assertEquals(false, refreshing())
+        assertEquals("", getStorageSync("benben_app_node_country"))
+    }
 }

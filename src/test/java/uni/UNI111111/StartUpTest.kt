@@ -43,6 +43,15 @@ class StartUpTest {
     }
 
     @Test
+    fun serverErrorAnswerToTheDeviceLoginOpensTheErrorDialog() {
+        device.backendAnswers(502, "Bad Gateway")
+        device.launch().tap("Agree & Continue")
+        device.idle(1000)
+        assertEquals("Retry", device.dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).text)
+        assertEquals("pages/index/index", device.route())
+    }
+
+    @Test
     fun errorDialogExitClosesTheApp() {
         startWithoutServer().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         device.idle()
