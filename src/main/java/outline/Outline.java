@@ -19,15 +19,15 @@ public abstract class Outline {
 	/**
 	 * Throws if the native side fails to start; stop ends a running session.
 	 */
-	public static native void start(PacketWriter writer, SocketProtector protector, String server, String serverPort, String method, String key) throws java.lang.Exception;
+	public static native void start(PacketWriter writer, SocketProtector protector, String server, String serverPort, String method, String key) throws Exception;
 
-	public static native void stop() throws java.lang.Exception;
+	public static native void stop() throws Exception;
 
-	public static native void testConnectivity(String server, String serverPort, String method, String key, String proxyIP, String proxyPort, String sess) throws java.lang.Exception;
+	public static native void testConnectivity(String server, String serverPort, String method, String key, String proxyIP, String proxyPort, String sess) throws Exception;
 
-	public static native void writePacket(byte[] p0);
+	public static native void writePacket(byte[] packet);
 
-	public static native boolean setNonblock(long p0, boolean p1);
+	public static native boolean setNonblock(long fd, boolean nonblock);
 
 	// Proxy for a SocketProtector implemented on the native side
 	private static final class proxySocketProtector implements Seq.Proxy, SocketProtector {
@@ -66,7 +66,7 @@ public abstract class Outline {
 		}
 
 		@Override
-		public native void writePacket(byte[] p0);
+		public native void writePacket(byte[] packet);
 	}
 
 }

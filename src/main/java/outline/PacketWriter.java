@@ -5,5 +5,5 @@ package outline;
  * implementation.
  */
 public interface PacketWriter {
-	void writePacket(byte[] p0);
+	void writePacket(byte[] packet);
 }
