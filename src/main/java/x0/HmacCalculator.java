@@ -16,7 +16,7 @@ public class HmacCalculator implements KeyedHasher
     public String algorithm;
 
     @Override
-    public int getMacLength2()
+    public int getMacLength()
     {
         return macLength;
     }

@@ -5,7 +5,7 @@ package x0;
  */
 public interface KeyedHasher
 {
-    int getMacLength2();
+    int getMacLength();
 
     void setKey(byte[] key);
 

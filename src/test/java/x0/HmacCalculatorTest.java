@@ -19,6 +19,6 @@ public class HmacCalculatorTest {
         byte[] mac = hasher.doFinal("what do ya want for nothing?".getBytes(StandardCharsets.UTF_8));
         // RFC 4231, test case 2
         assertEquals("5bdcc146bf60754e6a042426089575c75a003f089d2739839dec58b964ec3843", hex(mac));
-        assertEquals(32, hasher.getMacLength2());
+        assertEquals(32, hasher.getMacLength());
     }
 }
