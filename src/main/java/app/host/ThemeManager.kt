@@ -114,7 +114,7 @@ internal object ThemeManager {
         if (listening) return
 
         listening = true
-        UniSDKEngine.getAppHost()?.addEventListener(
+        host.addEventListener(
             "onThemeChange",
             themeChangeListener,
         )

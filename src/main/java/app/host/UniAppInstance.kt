@@ -68,7 +68,7 @@ class UniAppInstance(
         get() = appId
     override val appStartDuration: Long
         get() {
-            // Difference of the two recorded timestamps. For example, 1500 - 1200 gives 300.
+            // Difference of the two recorded timestamps.
             return AppTimeTrace.getAppTimeInfo(appid).appActivityInitStartTime - AppTimeTrace.getApkStartTime()
         }
 
