@@ -94,16 +94,15 @@ open class GenPagesVpnNodeListNodeList : Page {
         method = "GET",
         timeout = 15000,
         success = fun(res: RequestSuccess<Any>){
-          var result:UTSJSONObject?;
-          result = res.data as UTSJSONObject;
+          val result = res.data as UTSJSONObject;
           if (!numberEquals(result.get("code"), 0)) {
             showToast(ShowToastOptions(title = this.`$t`("request.fail") + result.get("msg"), icon = "error", duration = 2000, mask = true));
           } else {
-            this.nodeList = ((result.get("data") ?: null) as UTSJSONObject?)!!.get("list") as UTSArray<UTSJSONObject>;
+            this.nodeList = (result.get("data") as UTSJSONObject?)!!.get("list") as UTSArray<UTSJSONObject>;
             var selectCountryInfo = getStorageSync("benben_app_node_country") as String;
             console.log("selectCountryInfo:", selectCountryInfo, " at pages/vpn/nodeList/nodeList.uvue:62");
             if (selectCountryInfo == "" && this.nodeList.length > 0) {
-              this.selectHandle(this.nodeList[0] as UTSJSONObject);
+              this.selectHandle(this.nodeList[0]);
             }
           }
           this.refresherTriggered = false;
