@@ -18,7 +18,7 @@ class DeviceTokenRequestFail (
     // Error code 5 means the request timed out
     if (numberEquals(err.errCode, 5)) {
         showToast(ShowToastOptions(
-            title = i18n1.global.t("request.timeOut", null, null),
+            title = i18n.global.t("request.timeOut", null, null),
             icon = "error",
             duration = 2000,
             mask = true
@@ -27,7 +27,7 @@ class DeviceTokenRequestFail (
         // The message is the translated prefix, then the platform errMsg, then a hint to check the
         // network.
         showToast(ShowToastOptions(
-            title = i18n1.global.t("request.netError", null, null) + err.errMsg + i18n1.global.t("request.checkNetwork", null, null),
+            title = i18n.global.t("request.netError", null, null) + err.errMsg + i18n.global.t("request.checkNetwork", null, null),
             icon = "error",
             duration = 2000,
             mask = true

@@ -42,7 +42,7 @@ class DeviceTokenRequestSuccess (
         }
     } else {
         showToast(ShowToastOptions(
-            title = i18n1.global.t("request.fail", null, null) + obj.get("error"),
+            title = i18n.global.t("request.fail", null, null) + obj.get("error"),
             icon = "error",
             duration = 2000,
             mask = true

@@ -57,7 +57,7 @@ class HttpRequest {
                     console.log("request fail", err, " at api/base.uts:51")
                     showToast(
                         ShowToastOptions(
-                            title = i18n1.global.t("request.netError", null, null) + err.errMsg + i18n1.global.t("request.checkNetwork", null, null),
+                            title = i18n.global.t("request.netError", null, null) + err.errMsg + i18n.global.t("request.checkNetwork", null, null),
                             icon = "error",
                             duration = 2000,
                             mask = true

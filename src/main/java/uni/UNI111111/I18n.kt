@@ -24,7 +24,7 @@ open class Composer(
     /** values fills {0}, {1} from an array, or {name} from an object. */
     open fun t(key: String, values: Any? = null, locale: String? = null): String {
         val wanted = locale ?: this.locale
-        for (tag in utsArrayOf2(wanted, fallbackLocale.getString(wanted))) {
+        for (tag in localeChain(wanted, fallbackLocale.getString(wanted))) {
             val text = (tree[tag] as? UTSJSONObject)?.getAny(key)
             if (text is String) return format(text, values)
         }
@@ -42,7 +42,7 @@ open class Composer(
         return out
     }
 
-    private fun utsArrayOf2(first: String, second: String?) = listOfNotNull(first, second)
+    private fun localeChain(first: String, second: String?) = listOfNotNull(first, second)
 }
 
 fun createComposer(options: UTSJSONObject, root: Composer? = null): Composer = Composer(
@@ -59,7 +59,7 @@ fun warn(msg: String) {
 }
 
 // 中文
-val default = object : UTSJSONObject() {
+val zhCNMessages = object : UTSJSONObject() {
     var app = AppTexts()
     var pages = PagesText()
     var request = RequestText()
@@ -67,14 +67,14 @@ val default = object : UTSJSONObject() {
 }
 
 // English
-val default1 = object : UTSJSONObject() {
+val enUSMessages = object : UTSJSONObject() {
     var app = AppText()
     var pages = Pages()
     var common = CommonText()
 }
 
 /** The app's i18n: the device's language, each locale falling back to the other. */
-val i18n1 = UvueI18n(object : UTSJSONObject() {
+val i18n = UvueI18n(object : UTSJSONObject() {
     var locale = if (Locale.getDefault().language == "zh") "zh_CN" else "en_US"
     var fallbackLocale = object : UTSJSONObject() {
         var zh_CN = "en_US"
@@ -84,6 +84,6 @@ val i18n1 = UvueI18n(object : UTSJSONObject() {
 })
 
 fun ComponentPublicInstance.`$t`(key: String, values: Any? = null, locale: String? = null): String =
-    i18n1.global.t(key, values, locale)
+    i18n.global.t(key, values, locale)
 
 fun `$t`(page: ComponentPublicInstance, key: String): String = page.`$t`(key)

@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSJSONObject
  * Field names are locale tags written with underscores, zh_CN and en_US.
  */
 class Messages : UTSJSONObject() {
-	var zh_CN: UTSJSONObject = default
-	var en_US: UTSJSONObject = default1
+	var zh_CN: UTSJSONObject = zhCNMessages
+	var en_US: UTSJSONObject = enUSMessages
 }

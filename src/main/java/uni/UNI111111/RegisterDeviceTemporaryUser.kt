@@ -53,9 +53,9 @@ object RegisterDeviceTemporaryUser {
 				// Non-200 status shows the body's error field; a 200 with nonzero code shows msg
 				// instead.
 				if (!numberEquals(res.statusCode, 200)) {
-					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n1.global.t("request.fail", null, null) + json0.get("error")));
+					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.fail", null, null) + json0.get("error")));
 				} else if (!numberEquals(json0.get("code"), 0)) {
-					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n1.global.t("request.fail", null, null) + json0.get("msg")));
+					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.fail", null, null) + json0.get("msg")));
 				} else {
 					// 存储
 					val data = json0.get("data") as UTSJSONObject
@@ -75,9 +75,9 @@ object RegisterDeviceTemporaryUser {
 				// errCode 5 is reported as a timeout; every other failure shows errMsg with a
 				// check-network hint.
 				if (numberEquals(err.errCode, 5)) {
-					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n1.global.t("request.timeOut", null, null)));
+					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.timeOut", null, null)));
 				} else {
-					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n1.global.t("request.netError", null, null) + err.errMsg + "  请检查网络"));
+					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.netError", null, null) + err.errMsg + "  请检查网络"));
 				}
 			}
 			,

@@ -32,7 +32,7 @@ class UserInfoRequestSuccess (
             // A non-zero code means the stored user is rejected, so a temporary device user is
             // registered after the toast.
             showToast(ShowToastOptions(
-                title = i18n1.global.t("request.fail", null, null) + obj.get("msg"),
+                title = i18n.global.t("request.fail", null, null) + obj.get("msg"),
                 icon = "error",
                 duration = 2000,
                 mask = true
@@ -42,7 +42,7 @@ class UserInfoRequestSuccess (
         }
     } else {
         showToast(ShowToastOptions(
-            title = i18n1.global.t("request.fail", null, null) + obj.get("error"),
+            title = i18n.global.t("request.fail", null, null) + obj.get("error"),
             icon = "error",
             duration = 2000,
             mask = true

@@ -13,7 +13,7 @@ val GenAppClass = CreateVueComponent("App") { GenApp(it) }
 
 fun createApp(): UTSJSONObject {
     val app = VueApp()
-    app.use(i18n1.install)
+    app.use(i18n.install)
     return object : UTSJSONObject() {
         var app = app
     }
@@ -37,7 +37,7 @@ fun definePageRoutes() {
 
 fun defineAppConfig() {
     val texts = I18nTabBars()
-    val tabs = if (i18n1.global.locale == "zh_CN") texts.zh_CN else texts.en_US
+    val tabs = if (i18n.global.locale == "zh_CN") texts.zh_CN else texts.en_US
     UniSDKEngine.registerTabBar(UniTabBarItem("pages/tabBar/RUN", tabs[0]), UniTabBarItem("pages/tabBar/member", tabs[1]))
 }
 

@@ -93,7 +93,7 @@ class MePagesTest {
         device.server.stop()
         pull("scroll-view")
         device.idle()
-        assertTrue(device.lastToast()!!.startsWith(i18n1.global.t("request.netError")))
+        assertTrue(device.lastToast()!!.startsWith(i18n.global.t("request.netError")))
         assertEquals(false, device.screen().findByTag("scroll-view")[0].prop("refresher-triggered"))
         assertEquals(6, device.screen().findByClass("product-item").size)
     }

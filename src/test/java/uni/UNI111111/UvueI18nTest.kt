@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class UvueI18nTest {
     @Test
     fun keysResolveInEachLocaleWithItsFallback() {
-        val t = i18n1.global
+        val t = i18n.global
         assertEquals("Login to DemoLink account ", t.t("pages.common.Login.title", null, "en_US"))
         assertEquals("登录快跑跑账号", t.t("pages.common.Login.title", null, "zh_CN"))
         // request texts exist only in zh_CN, the fallback of en_US
@@ -20,9 +20,9 @@ class UvueI18nTest {
         // the confirmation placeholder exists only in en_US, the fallback of zh_CN
         assertEquals("Confirm password  ", t.t("pages.common.Register.repassPlaceholder", null, "zh_CN"))
         assertEquals("pages.tabBar.RUN.doingTask", t.t("pages.tabBar.RUN.doingTask", null, "en_US"))
-        assertEquals(utsArrayOf("en_US", "zh_CN"), i18n1.availableLocales)
+        assertEquals(utsArrayOf("en_US", "zh_CN"), i18n.availableLocales)
 
-        val app = VueApp().use(i18n1.install)
+        val app = VueApp().use(i18n.install)
         assertEquals(true, app.config.globalProperties["\$t"])
         val own = UvueI18n(io.dcloud.uts.UTSJSONObject())
         own.dispose()
