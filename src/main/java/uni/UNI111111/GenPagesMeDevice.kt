@@ -92,7 +92,7 @@ open class GenPagesMeDevice : Page {
                 var id = id
             }
             showLoading(ShowLoadingOptions(title = `$t`("request.loading")))
-            var addTagOptions = RequestOptions<Any>(url = apiHost + "/nodeapi/v2/device/remove", data = data, header = object : UTSJSONObject() {
+            var removeDeviceOptions = RequestOptions<Any>(url = apiHost + "/nodeapi/v2/device/remove", data = data, header = object : UTSJSONObject() {
                 var authorization = token
             }, method = "POST", timeout = 30000, success = fun(res){
                 var resdata = res.data as? UTSJSONObject ?: UTSJSONObject()
@@ -120,7 +120,7 @@ open class GenPagesMeDevice : Page {
             // response type handed to the network listener
             val type = object : TypeToken<Any>() {}.type
             val rawTypeName = object : TypeToken<Any>() {}.rawType.name
-            NetworkManager.getInstance().request(addTagOptions, RequestNetworkListener<Any>(addTagOptions, type, rawTypeName))
+            NetworkManager.getInstance().request(removeDeviceOptions, RequestNetworkListener<Any>(removeDeviceOptions, type, rawTypeName))
         }
         this.getDeviceList = fun(){
             showLoading(ShowLoadingOptions(title = `$t`("request.loading")))

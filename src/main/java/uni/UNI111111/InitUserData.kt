@@ -32,7 +32,7 @@ object InitUserData {
 				
 				// This request is sent right after getOutlineDeviceId is called, without waiting
 				// for its callbacks, so it carries whatever device_id params holds then.
-				val options1 = RequestOptions(
+				val requestOptions = RequestOptions(
 					url = apiHost + "/nodeapi/v2/user/device/init/login",
 					data = params,
 					method = "POST",
@@ -43,7 +43,7 @@ object InitUserData {
 				// 响应数据的类型信息
 				val type = object : TypeToken<Any?>() {}.type
 				val name = object : TypeToken<Any?>() {}.rawType.name
-				NetworkManager.getInstance().request(options1, RequestNetworkListener(options1, type, name)); //  请求接口数据
+				NetworkManager.getInstance().request(requestOptions, RequestNetworkListener(requestOptions, type, name)); //  请求接口数据
 				
 			}),
 		);

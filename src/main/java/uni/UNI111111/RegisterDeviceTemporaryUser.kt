@@ -48,17 +48,17 @@ object RegisterDeviceTemporaryUser {
 			method = "POST",
 			timeout = 15000,
 			success = fun(res: RequestSuccess<Any?>){
-				val json0: UTSJSONObject = res.data as? UTSJSONObject ?: UTSJSONObject()
-				console.log(res.statusCode, json0.get("code"), " at utils/initapp.uts:32")
+				val obj: UTSJSONObject = res.data as? UTSJSONObject ?: UTSJSONObject()
+				console.log(res.statusCode, obj.get("code"), " at utils/initapp.uts:32")
 				// Non-200 status shows the body's error field; a 200 with nonzero code shows msg
 				// instead.
 				if (!numberEquals(res.statusCode, 200)) {
-					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.fail", null, null) + json0.get("error")));
-				} else if (!numberEquals(json0.get("code"), 0)) {
-					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.fail", null, null) + json0.get("msg")));
+					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.fail", null, null) + obj.get("error")));
+				} else if (!numberEquals(obj.get("code"), 0)) {
+					showToast(ShowToastOptions(icon = "error", mask = true, duration = 2000, title = i18n.global.t("request.fail", null, null) + obj.get("msg")));
 				} else {
 					// 存储
-					val data = json0.get("data") as UTSJSONObject
+					val data = obj.get("data") as UTSJSONObject
 					val user = (data.get("user") as UTSJSONObject);
 					val token = (data.get("token") as String);
 					setStorage(SetStorageOptions(key = "benben_app_userinfo", data = JSON.stringify(user), success = fun(_){
