@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Type token for the response data of an inlined request.
  */
-open class RequestObjectTypeToken1() : TypeToken<Any>() {}
+open class RequestObjectTypeToken() : TypeToken<Any>() {}
