@@ -879,7 +879,6 @@ open class GenPagesMeAboutUs : Page {
          * This is a getter with no backing field, so every read builds a fresh set of maps, and
          * changes made to one result never show up in a later read.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles10: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each key has the form prefix-n. For n from 50 to 54, the padding, margin and
@@ -907,7 +906,6 @@ open class GenPagesMeAboutUs : Page {
          * Callers that read it repeatedly should keep their own reference instead of reading it in
          * a loop. Changes made to a returned map never reach later reads.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
         val styles11: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Keys are a prefix plus a number, and the number is the value written to the
@@ -1628,7 +1626,6 @@ open class GenPagesMeAboutUs : Page {
          * Because the table lives in the companion object, it can be read without a page instance.
          */
         // Utility classes for sizes 450..470 and spacing/position values 90..94, keyed by class name.
-        @Suppress("USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION")
         val styles18: Map<String, Map<String, Map<String, Any>>> get() {
             // Each step k from 0 to 4 lists width and height at 450 + 5k, followed by padding,
             // margin and position entries at 90 + k. For k = 2 that gives w-460 and h-460, then
@@ -1753,7 +1750,6 @@ open class GenPagesMeAboutUs : Page {
          * A caller that reads it more than once should keep the result instead of reading it
          * again. Keys are class names, and each value is a style map wrapped by padStyleMapOf.
          */
-        @Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNCHECKED_CAST", "REDUNDANT_INVOKE_OF_NULLABLE_FUNCTION_TYPE", "UNUSED_EXPRESSION")
         val styles19: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each number n gets one run of keys in the same order: w, h, p, pl, pr, pt, pb,

@@ -35,7 +35,6 @@ import uts.sdk.modules.usOutline.OutlineResult
 import uts.sdk.modules.usOutline.getOutlineDeviceId
 
 open class GenPagesMeDevice : Page {
-    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     constructor(instance: ComponentInternalInstance) : super(instance) {
         onCreated(fun(){
             getOutlineDeviceId(OutlineOption(fun(ret: OutlineResult){
@@ -79,7 +78,6 @@ open class GenPagesMeDevice : Page {
     }
     open lateinit var removeDevice: Function1<Number, Unit>
     open lateinit var getDeviceList: Function0<Unit>
-    @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return utsMapOf("deviceList" to UTSArray<UTSJSONObject>(), "thisDeviceId" to "")
     }

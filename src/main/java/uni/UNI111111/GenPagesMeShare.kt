@@ -29,7 +29,6 @@ open class GenPagesMeShare : Page {
         }, __instance)
     }
 
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE")
     constructor() : super()
 
     /**
@@ -1141,7 +1140,6 @@ open class GenPagesMeShare : Page {
          * Every flat property map goes through padStyleMapOf to reach the nested shape the return
          * type declares, so a new entry cannot be added as a bare property map.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
         val styles6: Map<String, Map<String, Map<String, Any>>> get() {
             // Each key is a class name of the form prefix-number, and its value holds the
             // properties that class sets. The numbers carry no unit. The width and height keys use
@@ -1315,7 +1313,6 @@ open class GenPagesMeShare : Page {
          * whole table and all its nested maps anew. Callers that read it often pay that cost each
          * time, and edits made to one returned map are not seen by the next read.
          */
-        @Suppress("STRICT_JAVA_PACKAGE_NAME")
         val styles9: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each step n from 45 to 49 adds the same run of class names in a fixed order.
@@ -1361,7 +1358,6 @@ open class GenPagesMeShare : Page {
          * JvmStatic also exposes the getter as a static method of GenPagesMeShare, so Java callers
          * can read it without going through the companion object.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
         @JvmStatic
         val styles11: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -1626,7 +1622,6 @@ open class GenPagesMeShare : Page {
          * Each value is a map from class name to padStyleMapOf of property-to-number entries. The
          * numbers carry no unit here.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
         val styles14: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // This getter has no backing field, so every read builds a new map; only the first

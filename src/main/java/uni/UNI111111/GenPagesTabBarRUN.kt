@@ -995,7 +995,6 @@ open class GenPagesTabBarRUN : Page {
          * again. Outer keys are class names. Each value is the padStyleMapOf wrapping of that
          * class's property map.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
         val styles5: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Entries run in groups, one group for each number from 24 to 29. In each group
@@ -1922,7 +1921,6 @@ open class GenPagesTabBarRUN : Page {
          * spacing number.
          */
         // Utility style classes for padding, margin, position and size.
-        @Suppress("DEPRECATION")
         val styles13: Map<String, Map<String, Map<String, Any>>> get() =
             utsMapOf("b-64" to padStyleMapOf(utsMapOf("bottom" to 64)), "w-325" to padStyleMapOf(
                     utsMapOf(
@@ -2708,7 +2706,6 @@ open class GenPagesTabBarRUN : Page {
         // Builds the style table for this page from utility class names to style rules. The result
         // has three levels: class name, then the map produced by padStyleMapOf, then property name
         // to numeric value. A new map is built on every call, so each caller gets its own copy.
-        @Suppress("USELESS_CAST", "USELESS_CAST", "NAME_CONTAINS_ILLEGAL_CHARS", "UNNECESSARY_NOT_NULL_ASSERTION")
         val styles16: Map<String, Map<String, Map<String, Any>>> get() {
             // Each spacing step n comes with a width and a height class of five times n. For
             // example, p-80 sits beside w-400 and h-400, and p-81 beside w-405 and h-405. The p-n

@@ -41,9 +41,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-@Suppress("DEPRECATION_ERROR", "VAL_REASSIGNMENT_ERROR", "BUILDER_INFERENCE_STUB_RECEIVER", "HIDDEN")
 open class GenPagesVpnNodeListNodeList : Page {
-  @Suppress("USELESS_CAST")
   constructor(__ins: ComponentInternalInstance): super(__ins) {
     onPageShow(fun(){
       val selectCountryInfo = getStorageSync("benben_app_node_country") as String;

@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Serves as the request header; authorization holds the stored token.
  */
-@Suppress("USELESS_CAST")
 open class RegisterHeaders(
     open var authorization: Any?
 ) : UTSJSONObject() {

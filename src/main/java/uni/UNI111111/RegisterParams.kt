@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Reads formData when built, so onFormSubmit assigns it first.
  */
-@Suppress("USELESS_CAST")
 open class RegisterParams(
     register: GenPagesCommonRegister
 ) : UTSJSONObject() {
