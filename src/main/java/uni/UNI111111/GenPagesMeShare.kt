@@ -150,7 +150,10 @@ open class GenPagesMeShare : Page {
             // touches only paddingTop and paddingBottom and leaves the other sides alone.
             // "bb-card" also sets all four paddings, to 20, so it clashes the same way with any
             // padding class on the same element.
-            val styles = utsMapOf(
+            // A fresh table is built on every call, since the map is constructed inside the
+            // function and not kept in a field. Two calls give equal but separate maps, and
+            // changing one has no effect on the other or on later calls.
+            return utsMapOf(
                 "bb-card" to padStyleMapOf(
                     utsMapOf(
                         "paddingTop" to 20,
@@ -711,10 +714,6 @@ open class GenPagesMeShare : Page {
                     )
                 )
             )
-            // A fresh table is built on every call, since the map is constructed inside the
-            // function and not kept in a field. Two calls give equal but separate maps, and
-            // changing one has no effect on the other or on later calls.
-            return styles
         }
 
         /**

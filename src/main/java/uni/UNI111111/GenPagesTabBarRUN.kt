@@ -2387,12 +2387,6 @@ open class GenPagesTabBarRUN : Page {
          */
         val styles14: Map<String, Map<String, Map<String, Any>>>
             get() {
-                // Every entry in the 74 group reads this variable, while the groups for 70 to 73
-                // spell their numbers out. Changing it changes all of those values but not the key
-                // strings, which keep the "-74" suffix, so each key would stop matching the number
-                // it carries. The literal groups have no such shared source and must be edited
-                // entry by entry.
-                val value74 = 74
                 // Keys follow a fixed scheme where the suffix is the number written into the
                 // style, so "mt-72" maps marginTop to 72. Spacing and position keys step by one
                 // from 70 to 74. The width and height keys in each group step by five, at five
@@ -2406,14 +2400,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-69" to padStyleMapOf(utsMapOf("bottom" to 69)),
                     "w-350" to padStyleMapOf(utsMapOf("width" to 350)),
                     "h-350" to padStyleMapOf(utsMapOf("height" to 350)),
-                    "p-70" to padStyleMapOf(utsMapOf(*70.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-70" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 70,
+                            "paddingRight" to 70,
+                            "paddingBottom" to 70,
+                            "paddingLeft" to 70
                         )
-                    })),
+                    ),
                     "pl-70" to padStyleMapOf(utsMapOf("paddingLeft" to 70)),
                     "pr-70" to padStyleMapOf(utsMapOf("paddingRight" to 70)),
                     "pt-70" to padStyleMapOf(utsMapOf("paddingTop" to 70)),
@@ -2460,14 +2454,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-70" to padStyleMapOf(utsMapOf("bottom" to 70)),
                     "w-355" to padStyleMapOf(utsMapOf("width" to 355)),
                     "h-355" to padStyleMapOf(utsMapOf("height" to 355)),
-                    "p-71" to padStyleMapOf(utsMapOf(*71.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-71" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 71,
+                            "paddingRight" to 71,
+                            "paddingBottom" to 71,
+                            "paddingLeft" to 71
                         )
-                    })),
+                    ),
                     "pl-71" to padStyleMapOf(utsMapOf("paddingLeft" to 71)),
                     "pr-71" to padStyleMapOf(utsMapOf("paddingRight" to 71)),
                     "pt-71" to padStyleMapOf(utsMapOf("paddingTop" to 71)),
@@ -2514,14 +2508,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-71" to padStyleMapOf(utsMapOf("bottom" to 71)),
                     "w-360" to padStyleMapOf(utsMapOf("width" to 360)),
                     "h-360" to padStyleMapOf(utsMapOf("height" to 360)),
-                    "p-72" to padStyleMapOf(utsMapOf(*72.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-72" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 72,
+                            "paddingRight" to 72,
+                            "paddingBottom" to 72,
+                            "paddingLeft" to 72
                         )
-                    })),
+                    ),
                     "pl-72" to padStyleMapOf(utsMapOf("paddingLeft" to 72)),
                     "pr-72" to padStyleMapOf(utsMapOf("paddingRight" to 72)),
                     "pt-72" to padStyleMapOf(utsMapOf("paddingTop" to 72)),
@@ -2568,14 +2562,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-72" to padStyleMapOf(utsMapOf("bottom" to 72)),
                     "w-365" to padStyleMapOf(utsMapOf("width" to 365)),
                     "h-365" to padStyleMapOf(utsMapOf("height" to 365)),
-                    "p-73" to padStyleMapOf(utsMapOf(*73.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-73" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 73,
+                            "paddingRight" to 73,
+                            "paddingBottom" to 73,
+                            "paddingLeft" to 73
                         )
-                    })),
+                    ),
                     "pl-73" to padStyleMapOf(utsMapOf("paddingLeft" to 73)),
                     "pr-73" to padStyleMapOf(utsMapOf("paddingRight" to 73)),
                     "pt-73" to padStyleMapOf(utsMapOf("paddingTop" to 73)),
@@ -2622,57 +2616,57 @@ open class GenPagesTabBarRUN : Page {
                     "b-73" to padStyleMapOf(utsMapOf("bottom" to 73)),
                     "w-370" to padStyleMapOf(utsMapOf("width" to 370)),
                     "h-370" to padStyleMapOf(utsMapOf("height" to 370)),
-                    "p-74" to padStyleMapOf(utsMapOf(*value74.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-74" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 74,
+                            "paddingRight" to 74,
+                            "paddingBottom" to 74,
+                            "paddingLeft" to 74
                         )
-                    })),
-                    "pl-74" to padStyleMapOf(utsMapOf("paddingLeft" to value74)),
-                    "pr-74" to padStyleMapOf(utsMapOf("paddingRight" to value74)),
-                    "pt-74" to padStyleMapOf(utsMapOf("paddingTop" to value74)),
-                    "pb-74" to padStyleMapOf(utsMapOf("paddingBottom" to value74)),
+                    ),
+                    "pl-74" to padStyleMapOf(utsMapOf("paddingLeft" to 74)),
+                    "pr-74" to padStyleMapOf(utsMapOf("paddingRight" to 74)),
+                    "pt-74" to padStyleMapOf(utsMapOf("paddingTop" to 74)),
+                    "pb-74" to padStyleMapOf(utsMapOf("paddingBottom" to 74)),
                     "px-74" to padStyleMapOf(
                         utsMapOf(
-                            "paddingLeft" to value74,
-                            "paddingRight" to value74
+                            "paddingLeft" to 74,
+                            "paddingRight" to 74
                         )
                     ),
                     "py-74" to padStyleMapOf(
                         utsMapOf(
-                            "paddingTop" to value74,
-                            "paddingBottom" to value74
+                            "paddingTop" to 74,
+                            "paddingBottom" to 74
                         )
                     ),
                     "m-74" to padStyleMapOf(
                         utsMapOf(
-                            "marginTop" to value74,
-                            "marginRight" to value74,
-                            "marginBottom" to value74,
-                            "marginLeft" to value74
+                            "marginTop" to 74,
+                            "marginRight" to 74,
+                            "marginBottom" to 74,
+                            "marginLeft" to 74
                         )
                     ),
-                    "ml-74" to padStyleMapOf(utsMapOf("marginLeft" to value74)),
-                    "mr-74" to padStyleMapOf(utsMapOf("marginRight" to value74)),
-                    "mt-74" to padStyleMapOf(utsMapOf("marginTop" to value74)),
-                    "mb-74" to padStyleMapOf(utsMapOf("marginBottom" to value74)),
+                    "ml-74" to padStyleMapOf(utsMapOf("marginLeft" to 74)),
+                    "mr-74" to padStyleMapOf(utsMapOf("marginRight" to 74)),
+                    "mt-74" to padStyleMapOf(utsMapOf("marginTop" to 74)),
+                    "mb-74" to padStyleMapOf(utsMapOf("marginBottom" to 74)),
                     "mx-74" to padStyleMapOf(
                         utsMapOf(
-                            "marginLeft" to value74,
-                            "marginRight" to value74
+                            "marginLeft" to 74,
+                            "marginRight" to 74
                         )
                     ),
                     "my-74" to padStyleMapOf(
                         utsMapOf(
-                            "marginTop" to value74,
-                            "marginBottom" to value74
+                            "marginTop" to 74,
+                            "marginBottom" to 74
                         )
                     ),
-                    "l-74" to padStyleMapOf(utsMapOf("left" to value74)),
-                    "r-74" to padStyleMapOf(utsMapOf("right" to value74)),
-                    "t-74" to padStyleMapOf(utsMapOf("top" to value74))
+                    "l-74" to padStyleMapOf(utsMapOf("left" to 74)),
+                    "r-74" to padStyleMapOf(utsMapOf("right" to 74)),
+                    "t-74" to padStyleMapOf(utsMapOf("top" to 74))
                 )
             }
 
