@@ -894,10 +894,6 @@ open class GenPagesMeAboutUs : Page {
             }
 
         /**
-         * These suppressions only silence compiler warnings for the whole class. Removing them changes no
-         * behaviour but brings back warnings about the casts and shadowed names.
-         */
-        /**
          * Held in the companion object, so the table belongs to the class and is shared by every
          * instance of this page rather than built per page.
          */
@@ -1618,10 +1614,6 @@ open class GenPagesMeAboutUs : Page {
             )
         }
 
-        /**
-         * These warning suppressions apply to the whole class, including the style table in its companion
-         * object.
-         */
         /**
          * Because the table lives in the companion object, it can be read without a page instance.
          */

@@ -1611,10 +1611,6 @@ open class GenPagesMeShare : Page {
         }
 
         /**
-         * These suppressions cover the whole class, including the casts and anonymous parameters in
-         * generated page code.
-         */
-        /**
          * All style tables live on the companion object, so every instance of this page shares them.
          */
         /**

@@ -982,10 +982,6 @@ open class GenPagesTabBarRUN : Page {
             }
 
         /**
-         * These warnings are silenced for the whole class, so a new unchecked or useless cast added
-         * anywhere in it will compile without any warning.
-         */
-        /**
          * Kept in the companion object so the table is read as GenPagesTabBarRUN.styles5, with no page
          * instance needed.
          */
@@ -1908,10 +1904,6 @@ open class GenPagesTabBarRUN : Page {
             }
 
         /**
-         * The annotation only silences deprecation warnings from the compiler for this class. It has no
-         * effect at runtime, so removing it changes build output but not behaviour.
-         */
-        /**
          * Each step n has the same set of keys: "w-(5n)" and "h-(5n)" for size, then "p", "pl", "pr",
          * "pt", "pb", "px", "py" for padding, "m", "ml", "mr", "mt", "mb", "mx", "my" for margin, and
          * "l", "r", "t", "b" for position, all with value n. For example, at step 66 the width and
@@ -2392,10 +2384,7 @@ open class GenPagesTabBarRUN : Page {
                 // from 70 to 74. The width and height keys in each group step by five, at five
                 // times that number: 70 gives "w-350" and 74 gives "w-370". An "x" key sets left
                 // and right, a "y" key sets top and bottom, and a bare "p" or "m" sets all four
-                // sides. In the "p" entries the number is bound once in let and the four pairs are
-                // spread into utsMapOf with *, so the sides cannot drift apart. The "m" entries
-                // repeat the number four times and have to be kept equal by hand. Values are plain
-                // Int with no unit attached.
+                // sides. Values are plain Int with no unit attached.
                 return utsMapOf(
                     "b-69" to padStyleMapOf(utsMapOf("bottom" to 69)),
                     "w-350" to padStyleMapOf(utsMapOf("width" to 350)),
