@@ -19,7 +19,7 @@ class UserInfoStorageCallback (
     val requestNetworkOptions = RequestOptions(
         url = apiHost + "/nodeapi/v2/user/userinfo",
         // The stored token is sent as a request header
-        header = UserInfoRequestParams(
+        header = UserInfoRequestHeaders(
             authorization = token
         ),
         success = UserInfoRequestSuccess(options),

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Used as the header object of the user info request, with authorization carrying the stored
  * token.
  */
-class UserInfoRequestParams (
+class UserInfoRequestHeaders (
   var authorization: Any?,
 ) : UTSJSONObject() {
 }
