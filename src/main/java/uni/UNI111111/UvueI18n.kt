@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.VuePlugin
 import io.dcloud.uniapp.vue.definePlugin
 import io.dcloud.uniapp.vue.effectScope
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
@@ -31,7 +30,7 @@ open class UvueI18n(options: UTSJSONObject = UTSJSONObject(), root: Composer? = 
 	open val availableLocales : UTSArray<String>
 		get() {
 			// Locales are the keys of the messages map, sorted, so insertion order is not kept.
-			return getAllKeys(this.global.messages.value as Map<String, Any?>).sort()
+			return getAllKeys(this.global.messages.value).sort()
 		}
 	open fun dispose() {
 		this.__scope.stop()
