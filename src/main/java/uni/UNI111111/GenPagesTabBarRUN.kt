@@ -26,13 +26,6 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
 import uts.sdk.modules.kuxDayjs.dayjs
 import uts.sdk.modules.usOutline.OutlineOption
 import uts.sdk.modules.usOutline.stopOutline
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uts.utsMapOf
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.normalizePropsOptions
-import io.dcloud.uts.UTSArray
 
 open class GenPagesTabBarRUN : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: RendererElement?): super(__ins, __renderer) {
