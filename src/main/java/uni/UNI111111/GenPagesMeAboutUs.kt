@@ -14,7 +14,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.to
 
 /**
  * The class is open, so subclasses inherit styles0 unchanged unless they define their own table.

@@ -19,7 +19,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.to
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 
 open class GenPagesMeShare : Page {
