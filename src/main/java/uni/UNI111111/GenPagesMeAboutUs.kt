@@ -14,7 +14,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.to
 
 /**
  * The class is open, so subclasses inherit styles0 unchanged unless they define their own table.
@@ -199,9 +198,6 @@ open class GenPagesMeAboutUs : Page {
                 return utsMapOf("mb-4" to padStyleMapOf(utsMapOf("marginBottom" to 4)), "mx-4" to padStyleMapOf(utsMapOf("marginLeft" to 4, "marginRight" to 4)), "my-4" to padStyleMapOf(utsMapOf("marginTop" to 4, "marginBottom" to 4)), "l-4" to padStyleMapOf(utsMapOf("left" to 4)), "r-4" to padStyleMapOf(utsMapOf("right" to 4)), "t-4" to padStyleMapOf(utsMapOf("top" to 4)), "b-4" to padStyleMapOf(utsMapOf("bottom" to 4)), "w-25" to padStyleMapOf(utsMapOf("width" to 25)), "h-25" to padStyleMapOf(utsMapOf("height" to 25)), "p-5" to padStyleMapOf(utsMapOf("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "pl-5" to padStyleMapOf(utsMapOf("paddingLeft" to 5)), "pr-5" to padStyleMapOf(utsMapOf("paddingRight" to 5)), "pt-5" to padStyleMapOf(utsMapOf("paddingTop" to 5)), "pb-5" to padStyleMapOf(utsMapOf("paddingBottom" to 5)), "px-5" to padStyleMapOf(utsMapOf("paddingLeft" to 5, "paddingRight" to 5)), "py-5" to padStyleMapOf(utsMapOf("paddingTop" to 5, "paddingBottom" to 5)), "m-5" to padStyleMapOf(utsMapOf("marginTop" to 5, "marginRight" to 5, "marginBottom" to 5, "marginLeft" to 5)), "ml-5" to padStyleMapOf(utsMapOf("marginLeft" to 5)), "mr-5" to padStyleMapOf(utsMapOf("marginRight" to 5)), "mt-5" to padStyleMapOf(utsMapOf("marginTop" to 5)), "mb-5" to padStyleMapOf(utsMapOf("marginBottom" to 5)), "mx-5" to padStyleMapOf(utsMapOf("marginLeft" to 5, "marginRight" to 5)), "my-5" to padStyleMapOf(utsMapOf("marginTop" to 5, "marginBottom" to 5)), "l-5" to padStyleMapOf(utsMapOf("left" to 5)), "r-5" to padStyleMapOf(utsMapOf("right" to 5)), "t-5" to padStyleMapOf(utsMapOf("top" to 5)), "b-5" to padStyleMapOf(utsMapOf("bottom" to 5)), "w-30" to padStyleMapOf(utsMapOf("width" to 30)), "h-30" to padStyleMapOf(utsMapOf("height" to 30)), "p-6" to padStyleMapOf(utsMapOf("paddingTop" to 6, "paddingRight" to 6, "paddingBottom" to 6, "paddingLeft" to 6)), "pl-6" to padStyleMapOf(utsMapOf("paddingLeft" to 6)), "pr-6" to padStyleMapOf(utsMapOf("paddingRight" to 6)), "pt-6" to padStyleMapOf(utsMapOf("paddingTop" to 6)), "pb-6" to padStyleMapOf(utsMapOf("paddingBottom" to 6)), "px-6" to padStyleMapOf(utsMapOf("paddingLeft" to 6, "paddingRight" to 6)), "py-6" to padStyleMapOf(utsMapOf("paddingTop" to 6, "paddingBottom" to 6)), "m-6" to padStyleMapOf(utsMapOf("marginTop" to 6, "marginRight" to 6, "marginBottom" to 6, "marginLeft" to 6)), "ml-6" to padStyleMapOf(utsMapOf("marginLeft" to 6)), "mr-6" to padStyleMapOf(utsMapOf("marginRight" to 6)), "mt-6" to padStyleMapOf(utsMapOf("marginTop" to 6)), "mb-6" to padStyleMapOf(utsMapOf("marginBottom" to 6)), "mx-6" to padStyleMapOf(utsMapOf("marginLeft" to 6, "marginRight" to 6)), "my-6" to padStyleMapOf(utsMapOf("marginTop" to 6, "marginBottom" to 6)), "l-6" to padStyleMapOf(utsMapOf("left" to 6)), "r-6" to padStyleMapOf(utsMapOf("right" to 6)), "t-6" to padStyleMapOf(utsMapOf("top" to 6)), "b-6" to padStyleMapOf(utsMapOf("bottom" to 6)), "w-35" to padStyleMapOf(utsMapOf("width" to 35)), "h-35" to padStyleMapOf(utsMapOf("height" to 35)), "p-7" to padStyleMapOf(utsMapOf("paddingTop" to 7, "paddingRight" to 7, "paddingBottom" to 7, "paddingLeft" to 7)), "pl-7" to padStyleMapOf(utsMapOf("paddingLeft" to 7)), "pr-7" to padStyleMapOf(utsMapOf("paddingRight" to 7)), "pt-7" to padStyleMapOf(utsMapOf("paddingTop" to 7)), "pb-7" to padStyleMapOf(utsMapOf("paddingBottom" to 7)), "px-7" to padStyleMapOf(utsMapOf("paddingLeft" to 7, "paddingRight" to 7)), "py-7" to padStyleMapOf(utsMapOf("paddingTop" to 7, "paddingBottom" to 7)), "m-7" to padStyleMapOf(utsMapOf("marginTop" to 7, "marginRight" to 7, "marginBottom" to 7, "marginLeft" to 7)), "ml-7" to padStyleMapOf(utsMapOf("marginLeft" to 7)), "mr-7" to padStyleMapOf(utsMapOf("marginRight" to 7)), "mt-7" to padStyleMapOf(utsMapOf("marginTop" to 7)), "mb-7" to padStyleMapOf(utsMapOf("marginBottom" to 7)), "mx-7" to padStyleMapOf(utsMapOf("marginLeft" to 7, "marginRight" to 7)), "my-7" to padStyleMapOf(utsMapOf("marginTop" to 7, "marginBottom" to 7)), "l-7" to padStyleMapOf(utsMapOf("left" to 7)), "r-7" to padStyleMapOf(utsMapOf("right" to 7)), "t-7" to padStyleMapOf(utsMapOf("top" to 7)), "b-7" to padStyleMapOf(utsMapOf("bottom" to 7)), "w-40" to padStyleMapOf(utsMapOf("width" to 40)), "h-40" to padStyleMapOf(utsMapOf("height" to 40)), "p-8" to padStyleMapOf(utsMapOf("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "pl-8" to padStyleMapOf(utsMapOf("paddingLeft" to 8)), "pr-8" to padStyleMapOf(utsMapOf("paddingRight" to 8)), "pt-8" to padStyleMapOf(utsMapOf("paddingTop" to 8)), "pb-8" to padStyleMapOf(utsMapOf("paddingBottom" to 8)), "px-8" to padStyleMapOf(utsMapOf("paddingLeft" to 8, "paddingRight" to 8)), "py-8" to padStyleMapOf(utsMapOf("paddingTop" to 8, "paddingBottom" to 8)), "m-8" to padStyleMapOf(utsMapOf("marginTop" to 8, "marginRight" to 8, "marginBottom" to 8, "marginLeft" to 8)), "ml-8" to padStyleMapOf(utsMapOf("marginLeft" to 8)), "mr-8" to padStyleMapOf(utsMapOf("marginRight" to 8)), "mt-8" to padStyleMapOf(utsMapOf("marginTop" to 8)), "mb-8" to padStyleMapOf(utsMapOf("marginBottom" to 8)), "mx-8" to padStyleMapOf(utsMapOf("marginLeft" to 8, "marginRight" to 8)), "my-8" to padStyleMapOf(utsMapOf("marginTop" to 8, "marginBottom" to 8)), "l-8" to padStyleMapOf(utsMapOf("left" to 8)), "r-8" to padStyleMapOf(utsMapOf("right" to 8)), "t-8" to padStyleMapOf(utsMapOf("top" to 8)), "b-8" to padStyleMapOf(utsMapOf("bottom" to 8)), "w-45" to padStyleMapOf(utsMapOf("width" to 45)), "h-45" to padStyleMapOf(utsMapOf("height" to 45)), "p-9" to padStyleMapOf(utsMapOf("paddingTop" to 9, "paddingRight" to 9, "paddingBottom" to 9, "paddingLeft" to 9)), "pl-9" to padStyleMapOf(utsMapOf("paddingLeft" to 9)), "pr-9" to padStyleMapOf(utsMapOf("paddingRight" to 9)), "pt-9" to padStyleMapOf(utsMapOf("paddingTop" to 9)), "pb-9" to padStyleMapOf(utsMapOf("paddingBottom" to 9)), "px-9" to padStyleMapOf(utsMapOf("paddingLeft" to 9, "paddingRight" to 9)), "py-9" to padStyleMapOf(utsMapOf("paddingTop" to 9, "paddingBottom" to 9)), "m-9" to padStyleMapOf(utsMapOf("marginTop" to 9, "marginRight" to 9, "marginBottom" to 9, "marginLeft" to 9)), "ml-9" to padStyleMapOf(utsMapOf("marginLeft" to 9)), "mr-9" to padStyleMapOf(utsMapOf("marginRight" to 9)), "mt-9" to padStyleMapOf(utsMapOf("marginTop" to 9)))
             }
 
-        // This file is an excerpt of the GenPagesMeAboutUs class. It holds the companion object's
-        // style lookup, which builds the table of utility class names mapped to their padding,
-        // margin, position and size styles. The rest of the class lives in other parts.
         /**
          * Kept in the companion object so the table can be read from the class without a page
          * instance.
@@ -352,9 +348,6 @@ open class GenPagesMeAboutUs : Page {
         }
 
         /**
-         * The page declares no members of its own in this file; only the style table below is added.
-         */
-        /**
          * The styles are held on the companion, so they are reached through the class itself with no
          * page instance needed.
          */
@@ -463,9 +456,6 @@ open class GenPagesMeAboutUs : Page {
         )
 
         /**
-         * This page declares its styles only through the companion map below.
-         */
-        /**
          * The styles live in the companion object, so they belong to the page type rather than to any
          * one instance.
          */
@@ -504,10 +494,6 @@ open class GenPagesMeAboutUs : Page {
                 return utsMapOf("b-29" to padStyleMapOf(utsMapOf("bottom" to 29)), "w-150" to padStyleMapOf(utsMapOf("width" to 150)), "h-150" to padStyleMapOf(utsMapOf("height" to 150)), "p-30" to padStyleMapOf(utsMapOf("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)), "pl-30" to padStyleMapOf(utsMapOf("paddingLeft" to 30)), "pr-30" to padStyleMapOf(utsMapOf("paddingRight" to 30)), "pt-30" to padStyleMapOf(utsMapOf("paddingTop" to 30)), "pb-30" to padStyleMapOf(utsMapOf("paddingBottom" to 30)), "px-30" to padStyleMapOf(utsMapOf("paddingLeft" to 30, "paddingRight" to 30)), "py-30" to padStyleMapOf(utsMapOf("paddingTop" to 30, "paddingBottom" to 30)), "m-30" to padStyleMapOf(utsMapOf("marginTop" to 30, "marginRight" to 30, "marginBottom" to 30, "marginLeft" to 30)), "ml-30" to padStyleMapOf(utsMapOf("marginLeft" to 30)), "mr-30" to padStyleMapOf(utsMapOf("marginRight" to 30)), "mt-30" to padStyleMapOf(utsMapOf("marginTop" to 30)), "mb-30" to padStyleMapOf(utsMapOf("marginBottom" to 30)), "mx-30" to padStyleMapOf(utsMapOf("marginLeft" to 30, "marginRight" to 30)), "my-30" to padStyleMapOf(utsMapOf("marginTop" to 30, "marginBottom" to 30)), "l-30" to padStyleMapOf(utsMapOf("left" to 30)), "r-30" to padStyleMapOf(utsMapOf("right" to 30)), "t-30" to padStyleMapOf(utsMapOf("top" to 30)), "b-30" to padStyleMapOf(utsMapOf("bottom" to 30)), "w-155" to padStyleMapOf(utsMapOf("width" to 155)), "h-155" to padStyleMapOf(utsMapOf("height" to 155)), "p-31" to padStyleMapOf(utsMapOf("paddingTop" to 31, "paddingRight" to 31, "paddingBottom" to 31, "paddingLeft" to 31)), "pl-31" to padStyleMapOf(utsMapOf("paddingLeft" to 31)), "pr-31" to padStyleMapOf(utsMapOf("paddingRight" to 31)), "pt-31" to padStyleMapOf(utsMapOf("paddingTop" to 31)), "pb-31" to padStyleMapOf(utsMapOf("paddingBottom" to 31)), "px-31" to padStyleMapOf(utsMapOf("paddingLeft" to 31, "paddingRight" to 31)), "py-31" to padStyleMapOf(utsMapOf("paddingTop" to 31, "paddingBottom" to 31)), "m-31" to padStyleMapOf(utsMapOf("marginTop" to 31, "marginRight" to 31, "marginBottom" to 31, "marginLeft" to 31)), "ml-31" to padStyleMapOf(utsMapOf("marginLeft" to 31)), "mr-31" to padStyleMapOf(utsMapOf("marginRight" to 31)), "mt-31" to padStyleMapOf(utsMapOf("marginTop" to 31)), "mb-31" to padStyleMapOf(utsMapOf("marginBottom" to 31)), "mx-31" to padStyleMapOf(utsMapOf("marginLeft" to 31, "marginRight" to 31)), "my-31" to padStyleMapOf(utsMapOf("marginTop" to 31, "marginBottom" to 31)), "l-31" to padStyleMapOf(utsMapOf("left" to 31)), "r-31" to padStyleMapOf(utsMapOf("right" to 31)), "t-31" to padStyleMapOf(utsMapOf("top" to 31)), "b-31" to padStyleMapOf(utsMapOf("bottom" to 31)), "w-160" to padStyleMapOf(utsMapOf("width" to 160)), "h-160" to padStyleMapOf(utsMapOf("height" to 160)), "p-32" to padStyleMapOf(utsMapOf("paddingTop" to 32, "paddingRight" to 32, "paddingBottom" to 32, "paddingLeft" to 32)), "pl-32" to padStyleMapOf(utsMapOf("paddingLeft" to 32)), "pr-32" to padStyleMapOf(utsMapOf("paddingRight" to 32)), "pt-32" to padStyleMapOf(utsMapOf("paddingTop" to 32)), "pb-32" to padStyleMapOf(utsMapOf("paddingBottom" to 32)), "px-32" to padStyleMapOf(utsMapOf("paddingLeft" to 32, "paddingRight" to 32)), "py-32" to padStyleMapOf(utsMapOf("paddingTop" to 32, "paddingBottom" to 32)), "m-32" to padStyleMapOf(utsMapOf("marginTop" to 32, "marginRight" to 32, "marginBottom" to 32, "marginLeft" to 32)), "ml-32" to padStyleMapOf(utsMapOf("marginLeft" to 32)), "mr-32" to padStyleMapOf(utsMapOf("marginRight" to 32)), "mt-32" to padStyleMapOf(utsMapOf("marginTop" to 32)), "mb-32" to padStyleMapOf(utsMapOf("marginBottom" to 32)), "mx-32" to padStyleMapOf(utsMapOf("marginLeft" to 32, "marginRight" to 32)), "my-32" to padStyleMapOf(utsMapOf("marginTop" to 32, "marginBottom" to 32)), "l-32" to padStyleMapOf(utsMapOf("left" to 32)), "r-32" to padStyleMapOf(utsMapOf("right" to 32)), "t-32" to padStyleMapOf(utsMapOf("top" to 32)), "b-32" to padStyleMapOf(utsMapOf("bottom" to 32)), "w-165" to padStyleMapOf(utsMapOf("width" to 165)), "h-165" to padStyleMapOf(utsMapOf("height" to 165)), "p-33" to padStyleMapOf(utsMapOf("paddingTop" to 33, "paddingRight" to 33, "paddingBottom" to 33, "paddingLeft" to 33)), "pl-33" to padStyleMapOf(utsMapOf("paddingLeft" to 33)), "pr-33" to padStyleMapOf(utsMapOf("paddingRight" to 33)), "pt-33" to padStyleMapOf(utsMapOf("paddingTop" to 33)), "pb-33" to padStyleMapOf(utsMapOf("paddingBottom" to 33)), "px-33" to padStyleMapOf(utsMapOf("paddingLeft" to 33, "paddingRight" to 33)), "py-33" to padStyleMapOf(utsMapOf("paddingTop" to 33, "paddingBottom" to 33)), "m-33" to padStyleMapOf(utsMapOf("marginTop" to 33, "marginRight" to 33, "marginBottom" to 33, "marginLeft" to 33)), "ml-33" to padStyleMapOf(utsMapOf("marginLeft" to 33)), "mr-33" to padStyleMapOf(utsMapOf("marginRight" to 33)), "mt-33" to padStyleMapOf(utsMapOf("marginTop" to 33)), "mb-33" to padStyleMapOf(utsMapOf("marginBottom" to 33)), "mx-33" to padStyleMapOf(utsMapOf("marginLeft" to 33, "marginRight" to 33)), "my-33" to padStyleMapOf(utsMapOf("marginTop" to 33, "marginBottom" to 33)), "l-33" to padStyleMapOf(utsMapOf("left" to 33)), "r-33" to padStyleMapOf(utsMapOf("right" to 33)), "t-33" to padStyleMapOf(utsMapOf("top" to 33)), "b-33" to padStyleMapOf(utsMapOf("bottom" to 33)), "w-170" to padStyleMapOf(utsMapOf("width" to 170)), "h-170" to padStyleMapOf(utsMapOf("height" to 170)), "p-34" to padStyleMapOf(utsMapOf("paddingTop" to 34, "paddingRight" to 34, "paddingBottom" to 34, "paddingLeft" to 34)), "pl-34" to padStyleMapOf(utsMapOf("paddingLeft" to 34)), "pr-34" to padStyleMapOf(utsMapOf("paddingRight" to 34)), "pt-34" to padStyleMapOf(utsMapOf("paddingTop" to 34)), "pb-34" to padStyleMapOf(utsMapOf("paddingBottom" to 34)), "px-34" to padStyleMapOf(utsMapOf("paddingLeft" to 34, "paddingRight" to 34)), "py-34" to padStyleMapOf(utsMapOf("paddingTop" to 34, "paddingBottom" to 34)), "m-34" to padStyleMapOf(utsMapOf("marginTop" to 34, "marginRight" to 34, "marginBottom" to 34, "marginLeft" to 34)), "ml-34" to padStyleMapOf(utsMapOf("marginLeft" to 34)), "mr-34" to padStyleMapOf(utsMapOf("marginRight" to 34)), "mt-34" to padStyleMapOf(utsMapOf("marginTop" to 34)), "mb-34" to padStyleMapOf(utsMapOf("marginBottom" to 34)), "mx-34" to padStyleMapOf(utsMapOf("marginLeft" to 34, "marginRight" to 34)), "my-34" to padStyleMapOf(utsMapOf("marginTop" to 34, "marginBottom" to 34)), "l-34" to padStyleMapOf(utsMapOf("left" to 34)), "r-34" to padStyleMapOf(utsMapOf("right" to 34)), "t-34" to padStyleMapOf(utsMapOf("top" to 34)))
             }
 
-        /**
-         * The class declares no members of its own beyond the companion's style table. It is open, so
-         * other page classes can extend it.
-         */
         /**
          * styles7 sits in the companion so it can be read as GenPagesMeAboutUs.styles7 without
          * creating a page instance.
@@ -744,9 +730,6 @@ open class GenPagesMeAboutUs : Page {
         }
 
         /**
-         * A page class whose only member shown is the static style table in its companion object.
-         */
-        /**
          * Members here belong to the class rather than to a page instance. Code can read styles9
          * without constructing the page.
          */
@@ -879,7 +862,6 @@ open class GenPagesMeAboutUs : Page {
          * This is a getter with no backing field, so every read builds a fresh set of maps, and
          * changes made to one result never show up in a later read.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles10: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each key has the form prefix-n. For n from 50 to 54, the padding, margin and
@@ -895,10 +877,6 @@ open class GenPagesMeAboutUs : Page {
             }
 
         /**
-         * These suppressions only silence compiler warnings for the whole class. Removing them changes no
-         * behaviour but brings back warnings about the casts and shadowed names.
-         */
-        /**
          * Held in the companion object, so the table belongs to the class and is shared by every
          * instance of this page rather than built per page.
          */
@@ -907,7 +885,6 @@ open class GenPagesMeAboutUs : Page {
          * Callers that read it repeatedly should keep their own reference instead of reading it in
          * a loop. Changes made to a returned map never reach later reads.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
         val styles11: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Keys are a prefix plus a number, and the number is the value written to the
@@ -1206,16 +1183,12 @@ open class GenPagesMeAboutUs : Page {
             }
 
         /**
-         * A page whose only shown content is its style table.
-         */
-        /**
          * The styles live in the companion object, so they can be read without creating a page
          * instance.
          */
         /**
          * Builds a new map on every call. The outer key is the class name, and each value is
-         * whatever padStyleMapOf returns for that class's property map. The numbered name places
-         * this table as one piece of a larger set of style tables.
+         * whatever padStyleMapOf returns for that class's property map.
          */
         public val styles13: Map<String, Map<String, Map<String, Any>>> get() {
             // Each key is a utility class name whose number is the value itself, with no unit
@@ -1228,9 +1201,6 @@ open class GenPagesMeAboutUs : Page {
             return utsMapOf("b-64" to padStyleMapOf(utsMapOf("bottom" to 64)), "w-325" to padStyleMapOf(utsMapOf("width" to 325)), "h-325" to padStyleMapOf(utsMapOf("height" to 325)), "p-65" to padStyleMapOf(utsMapOf("paddingTop" to 65, "paddingRight" to 65, "paddingBottom" to 65, "paddingLeft" to 65)), "pl-65" to padStyleMapOf(utsMapOf("paddingLeft" to 65)), "pr-65" to padStyleMapOf(utsMapOf("paddingRight" to 65)), "pt-65" to padStyleMapOf(utsMapOf("paddingTop" to 65)), "pb-65" to padStyleMapOf(utsMapOf("paddingBottom" to 65)), "px-65" to padStyleMapOf(utsMapOf("paddingLeft" to 65, "paddingRight" to 65)), "py-65" to padStyleMapOf(utsMapOf("paddingTop" to 65, "paddingBottom" to 65)), "m-65" to padStyleMapOf(utsMapOf("marginTop" to 65, "marginRight" to 65, "marginBottom" to 65, "marginLeft" to 65)), "ml-65" to padStyleMapOf(utsMapOf("marginLeft" to 65)), "mr-65" to padStyleMapOf(utsMapOf("marginRight" to 65)), "mt-65" to padStyleMapOf(utsMapOf("marginTop" to 65)), "mb-65" to padStyleMapOf(utsMapOf("marginBottom" to 65)), "mx-65" to padStyleMapOf(utsMapOf("marginLeft" to 65, "marginRight" to 65)), "my-65" to padStyleMapOf(utsMapOf("marginTop" to 65, "marginBottom" to 65)), "l-65" to padStyleMapOf(utsMapOf("left" to 65)), "r-65" to padStyleMapOf(utsMapOf("right" to 65)), "t-65" to padStyleMapOf(utsMapOf("top" to 65)), "b-65" to padStyleMapOf(utsMapOf("bottom" to 65)), "w-330" to padStyleMapOf(utsMapOf("width" to 330)), "h-330" to padStyleMapOf(utsMapOf("height" to 330)), "p-66" to padStyleMapOf(utsMapOf("paddingTop" to 66, "paddingRight" to 66, "paddingBottom" to 66, "paddingLeft" to 66)), "pl-66" to padStyleMapOf(utsMapOf("paddingLeft" to 66)), "pr-66" to padStyleMapOf(utsMapOf("paddingRight" to 66)), "pt-66" to padStyleMapOf(utsMapOf("paddingTop" to 66)), "pb-66" to padStyleMapOf(utsMapOf("paddingBottom" to 66)), "px-66" to padStyleMapOf(utsMapOf("paddingLeft" to 66, "paddingRight" to 66)), "py-66" to padStyleMapOf(utsMapOf("paddingTop" to 66, "paddingBottom" to 66)), "m-66" to padStyleMapOf(utsMapOf("marginTop" to 66, "marginRight" to 66, "marginBottom" to 66, "marginLeft" to 66)), "ml-66" to padStyleMapOf(utsMapOf("marginLeft" to 66)), "mr-66" to padStyleMapOf(utsMapOf("marginRight" to 66)), "mt-66" to padStyleMapOf(utsMapOf("marginTop" to 66)), "mb-66" to padStyleMapOf(utsMapOf("marginBottom" to 66)), "mx-66" to padStyleMapOf(utsMapOf("marginLeft" to 66, "marginRight" to 66)), "my-66" to padStyleMapOf(utsMapOf("marginTop" to 66, "marginBottom" to 66)), "l-66" to padStyleMapOf(utsMapOf("left" to 66)), "r-66" to padStyleMapOf(utsMapOf("right" to 66)), "t-66" to padStyleMapOf(utsMapOf("top" to 66)), "b-66" to padStyleMapOf(utsMapOf("bottom" to 66)), "w-335" to padStyleMapOf(utsMapOf("width" to 335)), "h-335" to padStyleMapOf(utsMapOf("height" to 335)), "p-67" to padStyleMapOf(utsMapOf("paddingTop" to 67, "paddingRight" to 67, "paddingBottom" to 67, "paddingLeft" to 67)), "pl-67" to padStyleMapOf(utsMapOf("paddingLeft" to 67)), "pr-67" to padStyleMapOf(utsMapOf("paddingRight" to 67)), "pt-67" to padStyleMapOf(utsMapOf("paddingTop" to 67)), "pb-67" to padStyleMapOf(utsMapOf("paddingBottom" to 67)), "px-67" to padStyleMapOf(utsMapOf("paddingLeft" to 67, "paddingRight" to 67)), "py-67" to padStyleMapOf(utsMapOf("paddingTop" to 67, "paddingBottom" to 67)), "m-67" to padStyleMapOf(utsMapOf("marginTop" to 67, "marginRight" to 67, "marginBottom" to 67, "marginLeft" to 67)), "ml-67" to padStyleMapOf(utsMapOf("marginLeft" to 67)), "mr-67" to padStyleMapOf(utsMapOf("marginRight" to 67)), "mt-67" to padStyleMapOf(utsMapOf("marginTop" to 67)), "mb-67" to padStyleMapOf(utsMapOf("marginBottom" to 67)), "mx-67" to padStyleMapOf(utsMapOf("marginLeft" to 67, "marginRight" to 67)), "my-67" to padStyleMapOf(utsMapOf("marginTop" to 67, "marginBottom" to 67)), "l-67" to padStyleMapOf(utsMapOf("left" to 67)), "r-67" to padStyleMapOf(utsMapOf("right" to 67)), "t-67" to padStyleMapOf(utsMapOf("top" to 67)), "b-67" to padStyleMapOf(utsMapOf("bottom" to 67)), "w-340" to padStyleMapOf(utsMapOf("width" to 340)), "h-340" to padStyleMapOf(utsMapOf("height" to 340)), "p-68" to padStyleMapOf(utsMapOf("paddingTop" to 68, "paddingRight" to 68, "paddingBottom" to 68, "paddingLeft" to 68)), "pl-68" to padStyleMapOf(utsMapOf("paddingLeft" to 68)), "pr-68" to padStyleMapOf(utsMapOf("paddingRight" to 68)), "pt-68" to padStyleMapOf(utsMapOf("paddingTop" to 68)), "pb-68" to padStyleMapOf(utsMapOf("paddingBottom" to 68)), "px-68" to padStyleMapOf(utsMapOf("paddingLeft" to 68, "paddingRight" to 68)), "py-68" to padStyleMapOf(utsMapOf("paddingTop" to 68, "paddingBottom" to 68)), "m-68" to padStyleMapOf(utsMapOf("marginTop" to 68, "marginRight" to 68, "marginBottom" to 68, "marginLeft" to 68)), "ml-68" to padStyleMapOf(utsMapOf("marginLeft" to 68)), "mr-68" to padStyleMapOf(utsMapOf("marginRight" to 68)), "mt-68" to padStyleMapOf(utsMapOf("marginTop" to 68)), "mb-68" to padStyleMapOf(utsMapOf("marginBottom" to 68)), "mx-68" to padStyleMapOf(utsMapOf("marginLeft" to 68, "marginRight" to 68)), "my-68" to padStyleMapOf(utsMapOf("marginTop" to 68, "marginBottom" to 68)), "l-68" to padStyleMapOf(utsMapOf("left" to 68)), "r-68" to padStyleMapOf(utsMapOf("right" to 68)), "t-68" to padStyleMapOf(utsMapOf("top" to 68)), "b-68" to padStyleMapOf(utsMapOf("bottom" to 68)), "w-345" to padStyleMapOf(utsMapOf("width" to 345)), "h-345" to padStyleMapOf(utsMapOf("height" to 345)), "p-69" to padStyleMapOf(utsMapOf("paddingTop" to 69, "paddingRight" to 69, "paddingBottom" to 69, "paddingLeft" to 69)), "pl-69" to padStyleMapOf(utsMapOf("paddingLeft" to 69)), "pr-69" to padStyleMapOf(utsMapOf("paddingRight" to 69)), "pt-69" to padStyleMapOf(utsMapOf("paddingTop" to 69)), "pb-69" to padStyleMapOf(utsMapOf("paddingBottom" to 69)), "px-69" to padStyleMapOf(utsMapOf("paddingLeft" to 69, "paddingRight" to 69)), "py-69" to padStyleMapOf(utsMapOf("paddingTop" to 69, "paddingBottom" to 69)), "m-69" to padStyleMapOf(utsMapOf("marginTop" to 69, "marginRight" to 69, "marginBottom" to 69, "marginLeft" to 69)), "ml-69" to padStyleMapOf(utsMapOf("marginLeft" to 69)), "mr-69" to padStyleMapOf(utsMapOf("marginRight" to 69)), "mt-69" to padStyleMapOf(utsMapOf("marginTop" to 69)), "mb-69" to padStyleMapOf(utsMapOf("marginBottom" to 69)), "mx-69" to padStyleMapOf(utsMapOf("marginLeft" to 69, "marginRight" to 69)), "my-69" to padStyleMapOf(utsMapOf("marginTop" to 69, "marginBottom" to 69)), "l-69" to padStyleMapOf(utsMapOf("left" to 69)), "r-69" to padStyleMapOf(utsMapOf("right" to 69)), "t-69" to padStyleMapOf(utsMapOf("top" to 69)))
         }
 
-        /**
-         * Page class whose shown body is only the utility style table in its companion object.
-         */
         /**
          * The table sits on the companion, so every instance reads the same property. The map itself is
          * still rebuilt on each read, as noted on the getter.
@@ -1357,9 +1327,6 @@ open class GenPagesMeAboutUs : Page {
                 )
             }
 
-        /**
-         * This page class holds only the style table. Its open modifier lets other classes extend it.
-         */
         /**
          * The styles sit in the companion object, so they belong to the class and not to any page
          * instance. They can be read without creating a page.
@@ -1500,10 +1467,6 @@ open class GenPagesMeAboutUs : Page {
             }
 
         /**
-         * The page body here holds only its style table. All entries are static literals, so the table
-         * does not depend on page state.
-         */
-        /**
          * Keeping the style builder in the companion object lets it be called without a page instance.
          */
         /**
@@ -1621,14 +1584,9 @@ open class GenPagesMeAboutUs : Page {
         }
 
         /**
-         * These warning suppressions apply to the whole class, including the style table in its companion
-         * object.
-         */
-        /**
          * Because the table lives in the companion object, it can be read without a page instance.
          */
         // Utility classes for sizes 450..470 and spacing/position values 90..94, keyed by class name.
-        @Suppress("USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION")
         val styles18: Map<String, Map<String, Map<String, Any>>> get() {
             // Each step k from 0 to 4 lists width and height at 450 + 5k, followed by padding,
             // margin and position entries at 90 + k. For k = 2 that gives w-460 and h-460, then
@@ -1753,7 +1711,6 @@ open class GenPagesMeAboutUs : Page {
          * A caller that reads it more than once should keep the result instead of reading it
          * again. Keys are class names, and each value is a style map wrapped by padStyleMapOf.
          */
-        @Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNCHECKED_CAST", "REDUNDANT_INVOKE_OF_NULLABLE_FUNCTION_TYPE", "UNUSED_EXPRESSION")
         val styles19: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each number n gets one run of keys in the same order: w, h, p, pl, pr, pt, pb,

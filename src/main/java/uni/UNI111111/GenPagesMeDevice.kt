@@ -35,7 +35,6 @@ import uts.sdk.modules.usOutline.OutlineResult
 import uts.sdk.modules.usOutline.getOutlineDeviceId
 
 open class GenPagesMeDevice : Page {
-    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     constructor(instance: ComponentInternalInstance) : super(instance) {
         onCreated(fun(){
             getOutlineDeviceId(OutlineOption(fun(ret: OutlineResult){
@@ -79,7 +78,6 @@ open class GenPagesMeDevice : Page {
     }
     open lateinit var removeDevice: Function1<Number, Unit>
     open lateinit var getDeviceList: Function0<Unit>
-    @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return utsMapOf("deviceList" to UTSArray<UTSJSONObject>(), "thisDeviceId" to "")
     }
@@ -92,7 +90,7 @@ open class GenPagesMeDevice : Page {
                 var id = id
             }
             showLoading(ShowLoadingOptions(title = `$t`("request.loading")))
-            var addTagOptions = RequestOptions<Any>(url = apiHost + "/nodeapi/v2/device/remove", data = data, header = object : UTSJSONObject() {
+            var removeDeviceOptions = RequestOptions<Any>(url = apiHost + "/nodeapi/v2/device/remove", data = data, header = object : UTSJSONObject() {
                 var authorization = token
             }, method = "POST", timeout = 30000, success = fun(res){
                 var resdata = res.data as? UTSJSONObject ?: UTSJSONObject()
@@ -120,7 +118,7 @@ open class GenPagesMeDevice : Page {
             // response type handed to the network listener
             val type = object : TypeToken<Any>() {}.type
             val rawTypeName = object : TypeToken<Any>() {}.rawType.name
-            NetworkManager.getInstance().request(addTagOptions, RequestNetworkListener<Any>(addTagOptions, type, rawTypeName))
+            NetworkManager.getInstance().request(removeDeviceOptions, RequestNetworkListener<Any>(removeDeviceOptions, type, rawTypeName))
         }
         this.getDeviceList = fun(){
             showLoading(ShowLoadingOptions(title = `$t`("request.loading")))

@@ -26,13 +26,6 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
 import uts.sdk.modules.kuxDayjs.dayjs
 import uts.sdk.modules.usOutline.OutlineOption
 import uts.sdk.modules.usOutline.stopOutline
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uts.utsMapOf
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.normalizePropsOptions
-import io.dcloud.uts.UTSArray
 
 open class GenPagesTabBarRUN : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: RendererElement?): super(__ins, __renderer) {
@@ -282,10 +275,6 @@ open class GenPagesTabBarRUN : Page {
                         GenApp.styles
                     ))
             }
-        /**
-         * Page subclass left open for extension. Its only content here is the static style table in the
-         * companion object.
-         */
         // Keeps the style table on the class itself, so it can be read without creating a page
         // instance.
         // Builds and returns a new style table on every call. No instance is cached here, so
@@ -409,10 +398,6 @@ open class GenPagesTabBarRUN : Page {
         }
 
         /**
-         * Page class whose shown content is only a shared class-name style table; it adds no state or
-         * behaviour of its own to Page.
-         */
-        /**
          * The table lives in the companion, so it can be read as GenPagesTabBarRUN.styles1 without
          * creating a page.
          */
@@ -432,10 +417,6 @@ open class GenPagesTabBarRUN : Page {
             return utsMapOf("mb-4" to padStyleMapOf(utsMapOf("marginBottom" to 4)), "mx-4" to padStyleMapOf(utsMapOf("marginLeft" to 4, "marginRight" to 4)), "my-4" to padStyleMapOf(utsMapOf("marginTop" to 4, "marginBottom" to 4)), "l-4" to padStyleMapOf(utsMapOf("left" to 4)), "r-4" to padStyleMapOf(utsMapOf("right" to 4)), "t-4" to padStyleMapOf(utsMapOf("top" to 4)), "b-4" to padStyleMapOf(utsMapOf("bottom" to 4)), "w-25" to padStyleMapOf(utsMapOf("width" to 25)), "h-25" to padStyleMapOf(utsMapOf("height" to 25)), "p-5" to padStyleMapOf(utsMapOf("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "pl-5" to padStyleMapOf(utsMapOf("paddingLeft" to 5)), "pr-5" to padStyleMapOf(utsMapOf("paddingRight" to 5)), "pt-5" to padStyleMapOf(utsMapOf("paddingTop" to 5)), "pb-5" to padStyleMapOf(utsMapOf("paddingBottom" to 5)), "px-5" to padStyleMapOf(utsMapOf("paddingLeft" to 5, "paddingRight" to 5)), "py-5" to padStyleMapOf(utsMapOf("paddingTop" to 5, "paddingBottom" to 5)), "m-5" to padStyleMapOf(utsMapOf("marginTop" to 5, "marginRight" to 5, "marginBottom" to 5, "marginLeft" to 5)), "ml-5" to padStyleMapOf(utsMapOf("marginLeft" to 5)), "mr-5" to padStyleMapOf(utsMapOf("marginRight" to 5)), "mt-5" to padStyleMapOf(utsMapOf("marginTop" to 5)), "mb-5" to padStyleMapOf(utsMapOf("marginBottom" to 5)), "mx-5" to padStyleMapOf(utsMapOf("marginLeft" to 5, "marginRight" to 5)), "my-5" to padStyleMapOf(utsMapOf("marginTop" to 5, "marginBottom" to 5)), "l-5" to padStyleMapOf(utsMapOf("left" to 5)), "r-5" to padStyleMapOf(utsMapOf("right" to 5)), "t-5" to padStyleMapOf(utsMapOf("top" to 5)), "b-5" to padStyleMapOf(utsMapOf("bottom" to 5)), "w-30" to padStyleMapOf(utsMapOf("width" to 30)), "h-30" to padStyleMapOf(utsMapOf("height" to 30)), "p-6" to padStyleMapOf(utsMapOf("paddingTop" to 6, "paddingRight" to 6, "paddingBottom" to 6, "paddingLeft" to 6)), "pl-6" to padStyleMapOf(utsMapOf("paddingLeft" to 6)), "pr-6" to padStyleMapOf(utsMapOf("paddingRight" to 6)), "pt-6" to padStyleMapOf(utsMapOf("paddingTop" to 6)), "pb-6" to padStyleMapOf(utsMapOf("paddingBottom" to 6)), "px-6" to padStyleMapOf(utsMapOf("paddingLeft" to 6, "paddingRight" to 6)), "py-6" to padStyleMapOf(utsMapOf("paddingTop" to 6, "paddingBottom" to 6)), "m-6" to padStyleMapOf(utsMapOf("marginTop" to 6, "marginRight" to 6, "marginBottom" to 6, "marginLeft" to 6)), "ml-6" to padStyleMapOf(utsMapOf("marginLeft" to 6)), "mr-6" to padStyleMapOf(utsMapOf("marginRight" to 6)), "mt-6" to padStyleMapOf(utsMapOf("marginTop" to 6)), "mb-6" to padStyleMapOf(utsMapOf("marginBottom" to 6)), "mx-6" to padStyleMapOf(utsMapOf("marginLeft" to 6, "marginRight" to 6)), "my-6" to padStyleMapOf(utsMapOf("marginTop" to 6, "marginBottom" to 6)), "l-6" to padStyleMapOf(utsMapOf("left" to 6)), "r-6" to padStyleMapOf(utsMapOf("right" to 6)), "t-6" to padStyleMapOf(utsMapOf("top" to 6)), "b-6" to padStyleMapOf(utsMapOf("bottom" to 6)), "w-35" to padStyleMapOf(utsMapOf("width" to 35)), "h-35" to padStyleMapOf(utsMapOf("height" to 35)), "p-7" to padStyleMapOf(utsMapOf("paddingTop" to 7, "paddingRight" to 7, "paddingBottom" to 7, "paddingLeft" to 7)), "pl-7" to padStyleMapOf(utsMapOf("paddingLeft" to 7)), "pr-7" to padStyleMapOf(utsMapOf("paddingRight" to 7)), "pt-7" to padStyleMapOf(utsMapOf("paddingTop" to 7)), "pb-7" to padStyleMapOf(utsMapOf("paddingBottom" to 7)), "px-7" to padStyleMapOf(utsMapOf("paddingLeft" to 7, "paddingRight" to 7)), "py-7" to padStyleMapOf(utsMapOf("paddingTop" to 7, "paddingBottom" to 7)), "m-7" to padStyleMapOf(utsMapOf("marginTop" to 7, "marginRight" to 7, "marginBottom" to 7, "marginLeft" to 7)), "ml-7" to padStyleMapOf(utsMapOf("marginLeft" to 7)), "mr-7" to padStyleMapOf(utsMapOf("marginRight" to 7)), "mt-7" to padStyleMapOf(utsMapOf("marginTop" to 7)), "mb-7" to padStyleMapOf(utsMapOf("marginBottom" to 7)), "mx-7" to padStyleMapOf(utsMapOf("marginLeft" to 7, "marginRight" to 7)), "my-7" to padStyleMapOf(utsMapOf("marginTop" to 7, "marginBottom" to 7)), "l-7" to padStyleMapOf(utsMapOf("left" to 7)), "r-7" to padStyleMapOf(utsMapOf("right" to 7)), "t-7" to padStyleMapOf(utsMapOf("top" to 7)), "b-7" to padStyleMapOf(utsMapOf("bottom" to 7)), "w-40" to padStyleMapOf(utsMapOf("width" to 40)), "h-40" to padStyleMapOf(utsMapOf("height" to 40)), "p-8" to padStyleMapOf(utsMapOf("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "pl-8" to padStyleMapOf(utsMapOf("paddingLeft" to 8)), "pr-8" to padStyleMapOf(utsMapOf("paddingRight" to 8)), "pt-8" to padStyleMapOf(utsMapOf("paddingTop" to 8)), "pb-8" to padStyleMapOf(utsMapOf("paddingBottom" to 8)), "px-8" to padStyleMapOf(utsMapOf("paddingLeft" to 8, "paddingRight" to 8)), "py-8" to padStyleMapOf(utsMapOf("paddingTop" to 8, "paddingBottom" to 8)), "m-8" to padStyleMapOf(utsMapOf("marginTop" to 8, "marginRight" to 8, "marginBottom" to 8, "marginLeft" to 8)), "ml-8" to padStyleMapOf(utsMapOf("marginLeft" to 8)), "mr-8" to padStyleMapOf(utsMapOf("marginRight" to 8)), "mt-8" to padStyleMapOf(utsMapOf("marginTop" to 8)), "mb-8" to padStyleMapOf(utsMapOf("marginBottom" to 8)), "mx-8" to padStyleMapOf(utsMapOf("marginLeft" to 8, "marginRight" to 8)), "my-8" to padStyleMapOf(utsMapOf("marginTop" to 8, "marginBottom" to 8)), "l-8" to padStyleMapOf(utsMapOf("left" to 8)), "r-8" to padStyleMapOf(utsMapOf("right" to 8)), "t-8" to padStyleMapOf(utsMapOf("top" to 8)), "b-8" to padStyleMapOf(utsMapOf("bottom" to 8)), "w-45" to padStyleMapOf(utsMapOf("width" to 45)), "h-45" to padStyleMapOf(utsMapOf("height" to 45)), "p-9" to padStyleMapOf(utsMapOf("paddingTop" to 9, "paddingRight" to 9, "paddingBottom" to 9, "paddingLeft" to 9)), "pl-9" to padStyleMapOf(utsMapOf("paddingLeft" to 9)), "pr-9" to padStyleMapOf(utsMapOf("paddingRight" to 9)), "pt-9" to padStyleMapOf(utsMapOf("paddingTop" to 9)), "pb-9" to padStyleMapOf(utsMapOf("paddingBottom" to 9)), "px-9" to padStyleMapOf(utsMapOf("paddingLeft" to 9, "paddingRight" to 9)), "py-9" to padStyleMapOf(utsMapOf("paddingTop" to 9, "paddingBottom" to 9)), "m-9" to padStyleMapOf(utsMapOf("marginTop" to 9, "marginRight" to 9, "marginBottom" to 9, "marginLeft" to 9)), "ml-9" to padStyleMapOf(utsMapOf("marginLeft" to 9)), "mr-9" to padStyleMapOf(utsMapOf("marginRight" to 9)), "mt-9" to padStyleMapOf(utsMapOf("marginTop" to 9)))
         }
 
-        /**
-         * Page subclass whose only shown content is a table of style classes in its companion object.
-         * Instances add nothing to what Page provides.
-         */
         /**
          * The styles sit in the companion, so they can be read through the class without constructing
          * a page.
@@ -982,10 +963,6 @@ open class GenPagesTabBarRUN : Page {
             }
 
         /**
-         * These warnings are silenced for the whole class, so a new unchecked or useless cast added
-         * anywhere in it will compile without any warning.
-         */
-        /**
          * Kept in the companion object so the table is read as GenPagesTabBarRUN.styles5, with no page
          * instance needed.
          */
@@ -995,7 +972,6 @@ open class GenPagesTabBarRUN : Page {
          * again. Outer keys are class names. Each value is the padStyleMapOf wrapping of that
          * class's property map.
          */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
         val styles5: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Entries run in groups, one group for each number from 24 to 29. In each group
@@ -1113,9 +1089,6 @@ open class GenPagesTabBarRUN : Page {
                 )
             }
 
-        /**
-         * A Page whose only added member is the companion style table below.
-         */
         /**
          * Returns a three-level map: class key, then the map produced by padStyleMapOf, then style
          * property to number. Each call builds new maps through utsMapOf, so a caller that changes
@@ -1237,10 +1210,6 @@ open class GenPagesTabBarRUN : Page {
         }
 
         /**
-         * A Page subclass whose only shown member is the style table in its companion. The class itself
-         * adds no instance state or behaviour.
-         */
-        /**
          * Kept in the companion so the table can be read without creating a page instance. Every call
          * to getStyles7 builds a new set of maps rather than returning a shared one.
          */
@@ -1268,9 +1237,6 @@ open class GenPagesTabBarRUN : Page {
             return utsMapOf("b-39" to padStyleMapOf(utsMapOf("bottom" to 39)), "w-200" to padStyleMapOf(utsMapOf("width" to 200)), "h-200" to padStyleMapOf(utsMapOf("height" to 200)), "p-40" to padStyleMapOf(utsMapOf("paddingTop" to 40, "paddingRight" to 40, "paddingBottom" to 40, "paddingLeft" to 40)), "pl-40" to padStyleMapOf(utsMapOf("paddingLeft" to 40)), "pr-40" to padStyleMapOf(utsMapOf("paddingRight" to 40)), "pt-40" to padStyleMapOf(utsMapOf("paddingTop" to 40)), "pb-40" to padStyleMapOf(utsMapOf("paddingBottom" to 40)), "px-40" to padStyleMapOf(utsMapOf("paddingLeft" to 40, "paddingRight" to 40)), "py-40" to padStyleMapOf(utsMapOf("paddingTop" to 40, "paddingBottom" to 40)), "m-40" to padStyleMapOf(utsMapOf("marginTop" to 40, "marginRight" to 40, "marginBottom" to 40, "marginLeft" to 40)), "ml-40" to padStyleMapOf(utsMapOf("marginLeft" to 40)), "mr-40" to padStyleMapOf(utsMapOf("marginRight" to 40)), "mt-40" to padStyleMapOf(utsMapOf("marginTop" to 40)), "mb-40" to padStyleMapOf(utsMapOf("marginBottom" to 40)), "mx-40" to padStyleMapOf(utsMapOf("marginLeft" to 40, "marginRight" to 40)), "my-40" to padStyleMapOf(utsMapOf("marginTop" to 40, "marginBottom" to 40)), "l-40" to padStyleMapOf(utsMapOf("left" to 40)), "r-40" to padStyleMapOf(utsMapOf("right" to 40)), "t-40" to padStyleMapOf(utsMapOf("top" to 40)), "b-40" to padStyleMapOf(utsMapOf("bottom" to 40)), "w-205" to padStyleMapOf(utsMapOf("width" to 205)), "h-205" to padStyleMapOf(utsMapOf("height" to 205)), "p-41" to padStyleMapOf(utsMapOf("paddingTop" to 41, "paddingRight" to 41, "paddingBottom" to 41, "paddingLeft" to 41)), "pl-41" to padStyleMapOf(utsMapOf("paddingLeft" to 41)), "pr-41" to padStyleMapOf(utsMapOf("paddingRight" to 41)), "pt-41" to padStyleMapOf(utsMapOf("paddingTop" to 41)), "pb-41" to padStyleMapOf(utsMapOf("paddingBottom" to 41)), "px-41" to padStyleMapOf(utsMapOf("paddingLeft" to 41, "paddingRight" to 41)), "py-41" to padStyleMapOf(utsMapOf("paddingTop" to 41, "paddingBottom" to 41)), "m-41" to padStyleMapOf(utsMapOf("marginTop" to 41, "marginRight" to 41, "marginBottom" to 41, "marginLeft" to 41)), "ml-41" to padStyleMapOf(utsMapOf("marginLeft" to 41)), "mr-41" to padStyleMapOf(utsMapOf("marginRight" to 41)), "mt-41" to padStyleMapOf(utsMapOf("marginTop" to 41)), "mb-41" to padStyleMapOf(utsMapOf("marginBottom" to 41)), "mx-41" to padStyleMapOf(utsMapOf("marginLeft" to 41, "marginRight" to 41)), "my-41" to padStyleMapOf(utsMapOf("marginTop" to 41, "marginBottom" to 41)), "l-41" to padStyleMapOf(utsMapOf("left" to 41)), "r-41" to padStyleMapOf(utsMapOf("right" to 41)), "t-41" to padStyleMapOf(utsMapOf("top" to 41)), "b-41" to padStyleMapOf(utsMapOf("bottom" to 41)), "w-210" to padStyleMapOf(utsMapOf("width" to 210)), "h-210" to padStyleMapOf(utsMapOf("height" to 210)), "p-42" to padStyleMapOf(utsMapOf("paddingTop" to 42, "paddingRight" to 42, "paddingBottom" to 42, "paddingLeft" to 42)), "pl-42" to padStyleMapOf(utsMapOf("paddingLeft" to 42)), "pr-42" to padStyleMapOf(utsMapOf("paddingRight" to 42)), "pt-42" to padStyleMapOf(utsMapOf("paddingTop" to 42)), "pb-42" to padStyleMapOf(utsMapOf("paddingBottom" to 42)), "px-42" to padStyleMapOf(utsMapOf("paddingLeft" to 42, "paddingRight" to 42)), "py-42" to padStyleMapOf(utsMapOf("paddingTop" to 42, "paddingBottom" to 42)), "m-42" to padStyleMapOf(utsMapOf("marginTop" to 42, "marginRight" to 42, "marginBottom" to 42, "marginLeft" to 42)), "ml-42" to padStyleMapOf(utsMapOf("marginLeft" to 42)), "mr-42" to padStyleMapOf(utsMapOf("marginRight" to 42)), "mt-42" to padStyleMapOf(utsMapOf("marginTop" to 42)), "mb-42" to padStyleMapOf(utsMapOf("marginBottom" to 42)), "mx-42" to padStyleMapOf(utsMapOf("marginLeft" to 42, "marginRight" to 42)), "my-42" to padStyleMapOf(utsMapOf("marginTop" to 42, "marginBottom" to 42)), "l-42" to padStyleMapOf(utsMapOf("left" to 42)), "r-42" to padStyleMapOf(utsMapOf("right" to 42)), "t-42" to padStyleMapOf(utsMapOf("top" to 42)), "b-42" to padStyleMapOf(utsMapOf("bottom" to 42)), "w-215" to padStyleMapOf(utsMapOf("width" to 215)), "h-215" to padStyleMapOf(utsMapOf("height" to 215)), "p-43" to padStyleMapOf(utsMapOf("paddingTop" to 43, "paddingRight" to 43, "paddingBottom" to 43, "paddingLeft" to 43)), "pl-43" to padStyleMapOf(utsMapOf("paddingLeft" to 43)), "pr-43" to padStyleMapOf(utsMapOf("paddingRight" to 43)), "pt-43" to padStyleMapOf(utsMapOf("paddingTop" to 43)), "pb-43" to padStyleMapOf(utsMapOf("paddingBottom" to 43)), "px-43" to padStyleMapOf(utsMapOf("paddingLeft" to 43, "paddingRight" to 43)), "py-43" to padStyleMapOf(utsMapOf("paddingTop" to 43, "paddingBottom" to 43)), "m-43" to padStyleMapOf(utsMapOf("marginTop" to 43, "marginRight" to 43, "marginBottom" to 43, "marginLeft" to 43)), "ml-43" to padStyleMapOf(utsMapOf("marginLeft" to 43)), "mr-43" to padStyleMapOf(utsMapOf("marginRight" to 43)), "mt-43" to padStyleMapOf(utsMapOf("marginTop" to 43)), "mb-43" to padStyleMapOf(utsMapOf("marginBottom" to 43)), "mx-43" to padStyleMapOf(utsMapOf("marginLeft" to 43, "marginRight" to 43)), "my-43" to padStyleMapOf(utsMapOf("marginTop" to 43, "marginBottom" to 43)), "l-43" to padStyleMapOf(utsMapOf("left" to 43)), "r-43" to padStyleMapOf(utsMapOf("right" to 43)), "t-43" to padStyleMapOf(utsMapOf("top" to 43)), "b-43" to padStyleMapOf(utsMapOf("bottom" to 43)), "w-220" to padStyleMapOf(utsMapOf("width" to 220)), "h-220" to padStyleMapOf(utsMapOf("height" to 220)), "p-44" to padStyleMapOf(utsMapOf("paddingTop" to 44, "paddingRight" to 44, "paddingBottom" to 44, "paddingLeft" to 44)), "pl-44" to padStyleMapOf(utsMapOf("paddingLeft" to 44)), "pr-44" to padStyleMapOf(utsMapOf("paddingRight" to 44)), "pt-44" to padStyleMapOf(utsMapOf("paddingTop" to 44)), "pb-44" to padStyleMapOf(utsMapOf("paddingBottom" to 44)), "px-44" to padStyleMapOf(utsMapOf("paddingLeft" to 44, "paddingRight" to 44)), "py-44" to padStyleMapOf(utsMapOf("paddingTop" to 44, "paddingBottom" to 44)), "m-44" to padStyleMapOf(utsMapOf("marginTop" to 44, "marginRight" to 44, "marginBottom" to 44, "marginLeft" to 44)), "ml-44" to padStyleMapOf(utsMapOf("marginLeft" to 44)), "mr-44" to padStyleMapOf(utsMapOf("marginRight" to 44)), "mt-44" to padStyleMapOf(utsMapOf("marginTop" to 44)), "mb-44" to padStyleMapOf(utsMapOf("marginBottom" to 44)), "mx-44" to padStyleMapOf(utsMapOf("marginLeft" to 44, "marginRight" to 44)), "my-44" to padStyleMapOf(utsMapOf("marginTop" to 44, "marginBottom" to 44)), "l-44" to padStyleMapOf(utsMapOf("left" to 44)), "r-44" to padStyleMapOf(utsMapOf("right" to 44)), "t-44" to padStyleMapOf(utsMapOf("top" to 44)))
         }
 
-        /**
-         * The page adds no members of its own. Only the companion's style table is shown.
-         */
         /**
          * Returns a map from a class name to its style. Each value comes from padStyleMapOf
          * applied to a plain property map, so the return type has one more map level than the
@@ -1909,10 +1875,6 @@ open class GenPagesTabBarRUN : Page {
             }
 
         /**
-         * The annotation only silences deprecation warnings from the compiler for this class. It has no
-         * effect at runtime, so removing it changes build output but not behaviour.
-         */
-        /**
          * Each step n has the same set of keys: "w-(5n)" and "h-(5n)" for size, then "p", "pl", "pr",
          * "pt", "pb", "px", "py" for padding, "m", "ml", "mr", "mt", "mb", "mx", "my" for margin, and
          * "l", "r", "t", "b" for position, all with value n. For example, at step 66 the width and
@@ -1922,7 +1884,6 @@ open class GenPagesTabBarRUN : Page {
          * spacing number.
          */
         // Utility style classes for padding, margin, position and size.
-        @Suppress("DEPRECATION")
         val styles13: Map<String, Map<String, Map<String, Any>>> get() =
             utsMapOf("b-64" to padStyleMapOf(utsMapOf("bottom" to 64)), "w-325" to padStyleMapOf(
                     utsMapOf(
@@ -2389,33 +2350,24 @@ open class GenPagesTabBarRUN : Page {
          */
         val styles14: Map<String, Map<String, Map<String, Any>>>
             get() {
-                // Every entry in the 74 group reads this variable, while the groups for 70 to 73
-                // spell their numbers out. Changing it changes all of those values but not the key
-                // strings, which keep the "-74" suffix, so each key would stop matching the number
-                // it carries. The literal groups have no such shared source and must be edited
-                // entry by entry.
-                val value74 = 74
                 // Keys follow a fixed scheme where the suffix is the number written into the
                 // style, so "mt-72" maps marginTop to 72. Spacing and position keys step by one
                 // from 70 to 74. The width and height keys in each group step by five, at five
                 // times that number: 70 gives "w-350" and 74 gives "w-370". An "x" key sets left
                 // and right, a "y" key sets top and bottom, and a bare "p" or "m" sets all four
-                // sides. In the "p" entries the number is bound once in let and the four pairs are
-                // spread into utsMapOf with *, so the sides cannot drift apart. The "m" entries
-                // repeat the number four times and have to be kept equal by hand. Values are plain
-                // Int with no unit attached.
+                // sides. Values are plain Int with no unit attached.
                 return utsMapOf(
                     "b-69" to padStyleMapOf(utsMapOf("bottom" to 69)),
                     "w-350" to padStyleMapOf(utsMapOf("width" to 350)),
                     "h-350" to padStyleMapOf(utsMapOf("height" to 350)),
-                    "p-70" to padStyleMapOf(utsMapOf(*70.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-70" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 70,
+                            "paddingRight" to 70,
+                            "paddingBottom" to 70,
+                            "paddingLeft" to 70
                         )
-                    })),
+                    ),
                     "pl-70" to padStyleMapOf(utsMapOf("paddingLeft" to 70)),
                     "pr-70" to padStyleMapOf(utsMapOf("paddingRight" to 70)),
                     "pt-70" to padStyleMapOf(utsMapOf("paddingTop" to 70)),
@@ -2462,14 +2414,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-70" to padStyleMapOf(utsMapOf("bottom" to 70)),
                     "w-355" to padStyleMapOf(utsMapOf("width" to 355)),
                     "h-355" to padStyleMapOf(utsMapOf("height" to 355)),
-                    "p-71" to padStyleMapOf(utsMapOf(*71.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-71" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 71,
+                            "paddingRight" to 71,
+                            "paddingBottom" to 71,
+                            "paddingLeft" to 71
                         )
-                    })),
+                    ),
                     "pl-71" to padStyleMapOf(utsMapOf("paddingLeft" to 71)),
                     "pr-71" to padStyleMapOf(utsMapOf("paddingRight" to 71)),
                     "pt-71" to padStyleMapOf(utsMapOf("paddingTop" to 71)),
@@ -2516,14 +2468,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-71" to padStyleMapOf(utsMapOf("bottom" to 71)),
                     "w-360" to padStyleMapOf(utsMapOf("width" to 360)),
                     "h-360" to padStyleMapOf(utsMapOf("height" to 360)),
-                    "p-72" to padStyleMapOf(utsMapOf(*72.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-72" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 72,
+                            "paddingRight" to 72,
+                            "paddingBottom" to 72,
+                            "paddingLeft" to 72
                         )
-                    })),
+                    ),
                     "pl-72" to padStyleMapOf(utsMapOf("paddingLeft" to 72)),
                     "pr-72" to padStyleMapOf(utsMapOf("paddingRight" to 72)),
                     "pt-72" to padStyleMapOf(utsMapOf("paddingTop" to 72)),
@@ -2570,14 +2522,14 @@ open class GenPagesTabBarRUN : Page {
                     "b-72" to padStyleMapOf(utsMapOf("bottom" to 72)),
                     "w-365" to padStyleMapOf(utsMapOf("width" to 365)),
                     "h-365" to padStyleMapOf(utsMapOf("height" to 365)),
-                    "p-73" to padStyleMapOf(utsMapOf(*73.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-73" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 73,
+                            "paddingRight" to 73,
+                            "paddingBottom" to 73,
+                            "paddingLeft" to 73
                         )
-                    })),
+                    ),
                     "pl-73" to padStyleMapOf(utsMapOf("paddingLeft" to 73)),
                     "pr-73" to padStyleMapOf(utsMapOf("paddingRight" to 73)),
                     "pt-73" to padStyleMapOf(utsMapOf("paddingTop" to 73)),
@@ -2624,63 +2576,60 @@ open class GenPagesTabBarRUN : Page {
                     "b-73" to padStyleMapOf(utsMapOf("bottom" to 73)),
                     "w-370" to padStyleMapOf(utsMapOf("width" to 370)),
                     "h-370" to padStyleMapOf(utsMapOf("height" to 370)),
-                    "p-74" to padStyleMapOf(utsMapOf(*value74.let { value ->
-                        arrayOf(
-                            "paddingTop" to value,
-                            "paddingRight" to value,
-                            "paddingBottom" to value,
-                            "paddingLeft" to value
+                    "p-74" to padStyleMapOf(
+                        utsMapOf(
+                            "paddingTop" to 74,
+                            "paddingRight" to 74,
+                            "paddingBottom" to 74,
+                            "paddingLeft" to 74
                         )
-                    })),
-                    "pl-74" to padStyleMapOf(utsMapOf("paddingLeft" to value74)),
-                    "pr-74" to padStyleMapOf(utsMapOf("paddingRight" to value74)),
-                    "pt-74" to padStyleMapOf(utsMapOf("paddingTop" to value74)),
-                    "pb-74" to padStyleMapOf(utsMapOf("paddingBottom" to value74)),
+                    ),
+                    "pl-74" to padStyleMapOf(utsMapOf("paddingLeft" to 74)),
+                    "pr-74" to padStyleMapOf(utsMapOf("paddingRight" to 74)),
+                    "pt-74" to padStyleMapOf(utsMapOf("paddingTop" to 74)),
+                    "pb-74" to padStyleMapOf(utsMapOf("paddingBottom" to 74)),
                     "px-74" to padStyleMapOf(
                         utsMapOf(
-                            "paddingLeft" to value74,
-                            "paddingRight" to value74
+                            "paddingLeft" to 74,
+                            "paddingRight" to 74
                         )
                     ),
                     "py-74" to padStyleMapOf(
                         utsMapOf(
-                            "paddingTop" to value74,
-                            "paddingBottom" to value74
+                            "paddingTop" to 74,
+                            "paddingBottom" to 74
                         )
                     ),
                     "m-74" to padStyleMapOf(
                         utsMapOf(
-                            "marginTop" to value74,
-                            "marginRight" to value74,
-                            "marginBottom" to value74,
-                            "marginLeft" to value74
+                            "marginTop" to 74,
+                            "marginRight" to 74,
+                            "marginBottom" to 74,
+                            "marginLeft" to 74
                         )
                     ),
-                    "ml-74" to padStyleMapOf(utsMapOf("marginLeft" to value74)),
-                    "mr-74" to padStyleMapOf(utsMapOf("marginRight" to value74)),
-                    "mt-74" to padStyleMapOf(utsMapOf("marginTop" to value74)),
-                    "mb-74" to padStyleMapOf(utsMapOf("marginBottom" to value74)),
+                    "ml-74" to padStyleMapOf(utsMapOf("marginLeft" to 74)),
+                    "mr-74" to padStyleMapOf(utsMapOf("marginRight" to 74)),
+                    "mt-74" to padStyleMapOf(utsMapOf("marginTop" to 74)),
+                    "mb-74" to padStyleMapOf(utsMapOf("marginBottom" to 74)),
                     "mx-74" to padStyleMapOf(
                         utsMapOf(
-                            "marginLeft" to value74,
-                            "marginRight" to value74
+                            "marginLeft" to 74,
+                            "marginRight" to 74
                         )
                     ),
                     "my-74" to padStyleMapOf(
                         utsMapOf(
-                            "marginTop" to value74,
-                            "marginBottom" to value74
+                            "marginTop" to 74,
+                            "marginBottom" to 74
                         )
                     ),
-                    "l-74" to padStyleMapOf(utsMapOf("left" to value74)),
-                    "r-74" to padStyleMapOf(utsMapOf("right" to value74)),
-                    "t-74" to padStyleMapOf(utsMapOf("top" to value74))
+                    "l-74" to padStyleMapOf(utsMapOf("left" to 74)),
+                    "r-74" to padStyleMapOf(utsMapOf("right" to 74)),
+                    "t-74" to padStyleMapOf(utsMapOf("top" to 74))
                 )
             }
 
-        /**
-         * The page declares only this style table, and it is open so other classes can extend it.
-         */
         /**
          * The styles sit in the companion so they belong to the page type and can be read without an
          * instance.
@@ -2708,7 +2657,6 @@ open class GenPagesTabBarRUN : Page {
         // Builds the style table for this page from utility class names to style rules. The result
         // has three levels: class name, then the map produced by padStyleMapOf, then property name
         // to numeric value. A new map is built on every call, so each caller gets its own copy.
-        @Suppress("USELESS_CAST", "USELESS_CAST", "NAME_CONTAINS_ILLEGAL_CHARS", "UNNECESSARY_NOT_NULL_ASSERTION")
         val styles16: Map<String, Map<String, Map<String, Any>>> get() {
             // Each spacing step n comes with a width and a height class of five times n. For
             // example, p-80 sits beside w-400 and h-400, and p-81 beside w-405 and h-405. The p-n
@@ -2721,10 +2669,6 @@ open class GenPagesTabBarRUN : Page {
             return utsMapOf("b-79" to padStyleMapOf(utsMapOf("bottom" to 79)), "w-400" to padStyleMapOf(utsMapOf("width" to 400)), "h-400" to padStyleMapOf(utsMapOf("height" to 400)), "p-80" to padStyleMapOf(utsMapOf("paddingTop" to 80, "paddingRight" to 80, "paddingBottom" to 80, "paddingLeft" to 80)), "pl-80" to padStyleMapOf(utsMapOf("paddingLeft" to 80)), "pr-80" to padStyleMapOf(utsMapOf("paddingRight" to 80)), "pt-80" to padStyleMapOf(utsMapOf("paddingTop" to 80)), "pb-80" to padStyleMapOf(utsMapOf("paddingBottom" to 80)), "px-80" to padStyleMapOf(utsMapOf("paddingLeft" to 80, "paddingRight" to 80)), "py-80" to padStyleMapOf(utsMapOf("paddingTop" to 80, "paddingBottom" to 80)), "m-80" to padStyleMapOf(utsMapOf("marginTop" to 80, "marginRight" to 80, "marginBottom" to 80, "marginLeft" to 80)), "ml-80" to padStyleMapOf(utsMapOf("marginLeft" to 80)), "mr-80" to padStyleMapOf(utsMapOf("marginRight" to 80)), "mt-80" to padStyleMapOf(utsMapOf("marginTop" to 80)), "mb-80" to padStyleMapOf(utsMapOf("marginBottom" to 80)), "mx-80" to padStyleMapOf(utsMapOf("marginLeft" to 80, "marginRight" to 80)), "my-80" to padStyleMapOf(utsMapOf("marginTop" to 80, "marginBottom" to 80)), "l-80" to padStyleMapOf(utsMapOf("left" to 80)), "r-80" to padStyleMapOf(utsMapOf("right" to 80)), "t-80" to padStyleMapOf(utsMapOf("top" to 80)), "b-80" to padStyleMapOf(utsMapOf("bottom" to 80)), "w-405" to padStyleMapOf(utsMapOf("width" to 405)), "h-405" to padStyleMapOf(utsMapOf("height" to 405)), "p-81" to padStyleMapOf(utsMapOf("paddingTop" to 81, "paddingRight" to 81, "paddingBottom" to 81, "paddingLeft" to 81)), "pl-81" to padStyleMapOf(utsMapOf("paddingLeft" to 81)), "pr-81" to padStyleMapOf(utsMapOf("paddingRight" to 81)), "pt-81" to padStyleMapOf(utsMapOf("paddingTop" to 81)), "pb-81" to padStyleMapOf(utsMapOf("paddingBottom" to 81)), "px-81" to padStyleMapOf(utsMapOf("paddingLeft" to 81, "paddingRight" to 81)), "py-81" to padStyleMapOf(utsMapOf("paddingTop" to 81, "paddingBottom" to 81)), "m-81" to padStyleMapOf(utsMapOf("marginTop" to 81, "marginRight" to 81, "marginBottom" to 81, "marginLeft" to 81)), "ml-81" to padStyleMapOf(utsMapOf("marginLeft" to 81)), "mr-81" to padStyleMapOf(utsMapOf("marginRight" to 81)), "mt-81" to padStyleMapOf(utsMapOf("marginTop" to 81)), "mb-81" to padStyleMapOf(utsMapOf("marginBottom" to 81)), "mx-81" to padStyleMapOf(utsMapOf("marginLeft" to 81, "marginRight" to 81)), "my-81" to padStyleMapOf(utsMapOf("marginTop" to 81, "marginBottom" to 81)), "l-81" to padStyleMapOf(utsMapOf("left" to 81)), "r-81" to padStyleMapOf(utsMapOf("right" to 81)), "t-81" to padStyleMapOf(utsMapOf("top" to 81)), "b-81" to padStyleMapOf(utsMapOf("bottom" to 81)), "w-410" to padStyleMapOf(utsMapOf("width" to 410)), "h-410" to padStyleMapOf(utsMapOf("height" to 410)), "p-82" to padStyleMapOf(utsMapOf("paddingTop" to 82, "paddingRight" to 82, "paddingBottom" to 82, "paddingLeft" to 82)), "pl-82" to padStyleMapOf(utsMapOf("paddingLeft" to 82)), "pr-82" to padStyleMapOf(utsMapOf("paddingRight" to 82)), "pt-82" to padStyleMapOf(utsMapOf("paddingTop" to 82)), "pb-82" to padStyleMapOf(utsMapOf("paddingBottom" to 82)), "px-82" to padStyleMapOf(utsMapOf("paddingLeft" to 82, "paddingRight" to 82)), "py-82" to padStyleMapOf(utsMapOf("paddingTop" to 82, "paddingBottom" to 82)), "m-82" to padStyleMapOf(utsMapOf("marginTop" to 82, "marginRight" to 82, "marginBottom" to 82, "marginLeft" to 82)), "ml-82" to padStyleMapOf(utsMapOf("marginLeft" to 82)), "mr-82" to padStyleMapOf(utsMapOf("marginRight" to 82)), "mt-82" to padStyleMapOf(utsMapOf("marginTop" to 82)), "mb-82" to padStyleMapOf(utsMapOf("marginBottom" to 82)), "mx-82" to padStyleMapOf(utsMapOf("marginLeft" to 82, "marginRight" to 82)), "my-82" to padStyleMapOf(utsMapOf("marginTop" to 82, "marginBottom" to 82)), "l-82" to padStyleMapOf(utsMapOf("left" to 82)), "r-82" to padStyleMapOf(utsMapOf("right" to 82)), "t-82" to padStyleMapOf(utsMapOf("top" to 82)), "b-82" to padStyleMapOf(utsMapOf("bottom" to 82)), "w-415" to padStyleMapOf(utsMapOf("width" to 415)), "h-415" to padStyleMapOf(utsMapOf("height" to 415)), "p-83" to padStyleMapOf(utsMapOf("paddingTop" to 83, "paddingRight" to 83, "paddingBottom" to 83, "paddingLeft" to 83)), "pl-83" to padStyleMapOf(utsMapOf("paddingLeft" to 83)), "pr-83" to padStyleMapOf(utsMapOf("paddingRight" to 83)), "pt-83" to padStyleMapOf(utsMapOf("paddingTop" to 83)), "pb-83" to padStyleMapOf(utsMapOf("paddingBottom" to 83)), "px-83" to padStyleMapOf(utsMapOf("paddingLeft" to 83, "paddingRight" to 83)), "py-83" to padStyleMapOf(utsMapOf("paddingTop" to 83, "paddingBottom" to 83)), "m-83" to padStyleMapOf(utsMapOf("marginTop" to 83, "marginRight" to 83, "marginBottom" to 83, "marginLeft" to 83)), "ml-83" to padStyleMapOf(utsMapOf("marginLeft" to 83)), "mr-83" to padStyleMapOf(utsMapOf("marginRight" to 83)), "mt-83" to padStyleMapOf(utsMapOf("marginTop" to 83)), "mb-83" to padStyleMapOf(utsMapOf("marginBottom" to 83)), "mx-83" to padStyleMapOf(utsMapOf("marginLeft" to 83, "marginRight" to 83)), "my-83" to padStyleMapOf(utsMapOf("marginTop" to 83, "marginBottom" to 83)), "l-83" to padStyleMapOf(utsMapOf("left" to 83)), "r-83" to padStyleMapOf(utsMapOf("right" to 83)), "t-83" to padStyleMapOf(utsMapOf("top" to 83)), "b-83" to padStyleMapOf(utsMapOf("bottom" to 83)), "w-420" to padStyleMapOf(utsMapOf("width" to 420)), "h-420" to padStyleMapOf(utsMapOf("height" to 420)), "p-84" to padStyleMapOf(utsMapOf("paddingTop" to 84, "paddingRight" to 84, "paddingBottom" to 84, "paddingLeft" to 84)), "pl-84" to padStyleMapOf(utsMapOf("paddingLeft" to 84)), "pr-84" to padStyleMapOf(utsMapOf("paddingRight" to 84)), "pt-84" to padStyleMapOf(utsMapOf("paddingTop" to 84)), "pb-84" to padStyleMapOf(utsMapOf("paddingBottom" to 84)), "px-84" to padStyleMapOf(utsMapOf("paddingLeft" to 84, "paddingRight" to 84)), "py-84" to padStyleMapOf(utsMapOf("paddingTop" to 84, "paddingBottom" to 84)), "m-84" to padStyleMapOf(utsMapOf("marginTop" to 84, "marginRight" to 84, "marginBottom" to 84, "marginLeft" to 84)), "ml-84" to padStyleMapOf(utsMapOf("marginLeft" to 84)), "mr-84" to padStyleMapOf(utsMapOf("marginRight" to 84)), "mt-84" to padStyleMapOf(utsMapOf("marginTop" to 84)), "mb-84" to padStyleMapOf(utsMapOf("marginBottom" to 84)), "mx-84" to padStyleMapOf(utsMapOf("marginLeft" to 84, "marginRight" to 84)), "my-84" to padStyleMapOf(utsMapOf("marginTop" to 84, "marginBottom" to 84)), "l-84" to padStyleMapOf(utsMapOf("left" to 84)), "r-84" to padStyleMapOf(utsMapOf("right" to 84)), "t-84" to padStyleMapOf(utsMapOf("top" to 84)))
         }
 
-        /**
-         * This page adds nothing to Page in its own body. Its only content is the style table in the
-         * companion object, which is reached through the class rather than through an instance.
-         */
         /**
          * Keeping the table in the companion lets it be read without creating the page. getStyles17
          * builds and returns a new map on every call. Nothing here caches it, so frequent callers
@@ -2848,10 +2792,6 @@ open class GenPagesTabBarRUN : Page {
         }
 
         /**
-         * Page class whose only shown member is a style table. The table sits in the companion, so it can
-         * be read without creating a page.
-         */
-        /**
          * Members here are reached through the class name, and every call rebuilds the maps.
          */
         // Style utility classes (sizes, paddings, margins and offsets) for the values 89 to 94.
@@ -2868,10 +2808,6 @@ open class GenPagesTabBarRUN : Page {
             return utsMapOf("b-89" to padStyleMapOf(utsMapOf("bottom" to 89)), "w-450" to padStyleMapOf(utsMapOf("width" to 450)), "h-450" to padStyleMapOf(utsMapOf("height" to 450)), "p-90" to padStyleMapOf(utsMapOf("paddingTop" to 90, "paddingRight" to 90, "paddingBottom" to 90, "paddingLeft" to 90)), "pl-90" to padStyleMapOf(utsMapOf("paddingLeft" to 90)), "pr-90" to padStyleMapOf(utsMapOf("paddingRight" to 90)), "pt-90" to padStyleMapOf(utsMapOf("paddingTop" to 90)), "pb-90" to padStyleMapOf(utsMapOf("paddingBottom" to 90)), "px-90" to padStyleMapOf(utsMapOf("paddingLeft" to 90, "paddingRight" to 90)), "py-90" to padStyleMapOf(utsMapOf("paddingTop" to 90, "paddingBottom" to 90)), "m-90" to padStyleMapOf(utsMapOf("marginTop" to 90, "marginRight" to 90, "marginBottom" to 90, "marginLeft" to 90)), "ml-90" to padStyleMapOf(utsMapOf("marginLeft" to 90)), "mr-90" to padStyleMapOf(utsMapOf("marginRight" to 90)), "mt-90" to padStyleMapOf(utsMapOf("marginTop" to 90)), "mb-90" to padStyleMapOf(utsMapOf("marginBottom" to 90)), "mx-90" to padStyleMapOf(utsMapOf("marginLeft" to 90, "marginRight" to 90)), "my-90" to padStyleMapOf(utsMapOf("marginTop" to 90, "marginBottom" to 90)), "l-90" to padStyleMapOf(utsMapOf("left" to 90)), "r-90" to padStyleMapOf(utsMapOf("right" to 90)), "t-90" to padStyleMapOf(utsMapOf("top" to 90)), "b-90" to padStyleMapOf(utsMapOf("bottom" to 90)), "w-455" to padStyleMapOf(utsMapOf("width" to 455)), "h-455" to padStyleMapOf(utsMapOf("height" to 455)), "p-91" to padStyleMapOf(utsMapOf("paddingTop" to 91, "paddingRight" to 91, "paddingBottom" to 91, "paddingLeft" to 91)), "pl-91" to padStyleMapOf(utsMapOf("paddingLeft" to 91)), "pr-91" to padStyleMapOf(utsMapOf("paddingRight" to 91)), "pt-91" to padStyleMapOf(utsMapOf("paddingTop" to 91)), "pb-91" to padStyleMapOf(utsMapOf("paddingBottom" to 91)), "px-91" to padStyleMapOf(utsMapOf("paddingLeft" to 91, "paddingRight" to 91)), "py-91" to padStyleMapOf(utsMapOf("paddingTop" to 91, "paddingBottom" to 91)), "m-91" to padStyleMapOf(utsMapOf("marginTop" to 91, "marginRight" to 91, "marginBottom" to 91, "marginLeft" to 91)), "ml-91" to padStyleMapOf(utsMapOf("marginLeft" to 91)), "mr-91" to padStyleMapOf(utsMapOf("marginRight" to 91)), "mt-91" to padStyleMapOf(utsMapOf("marginTop" to 91)), "mb-91" to padStyleMapOf(utsMapOf("marginBottom" to 91)), "mx-91" to padStyleMapOf(utsMapOf("marginLeft" to 91, "marginRight" to 91)), "my-91" to padStyleMapOf(utsMapOf("marginTop" to 91, "marginBottom" to 91)), "l-91" to padStyleMapOf(utsMapOf("left" to 91)), "r-91" to padStyleMapOf(utsMapOf("right" to 91)), "t-91" to padStyleMapOf(utsMapOf("top" to 91)), "b-91" to padStyleMapOf(utsMapOf("bottom" to 91)), "w-460" to padStyleMapOf(utsMapOf("width" to 460)), "h-460" to padStyleMapOf(utsMapOf("height" to 460)), "p-92" to padStyleMapOf(utsMapOf("paddingTop" to 92, "paddingRight" to 92, "paddingBottom" to 92, "paddingLeft" to 92)), "pl-92" to padStyleMapOf(utsMapOf("paddingLeft" to 92)), "pr-92" to padStyleMapOf(utsMapOf("paddingRight" to 92)), "pt-92" to padStyleMapOf(utsMapOf("paddingTop" to 92)), "pb-92" to padStyleMapOf(utsMapOf("paddingBottom" to 92)), "px-92" to padStyleMapOf(utsMapOf("paddingLeft" to 92, "paddingRight" to 92)), "py-92" to padStyleMapOf(utsMapOf("paddingTop" to 92, "paddingBottom" to 92)), "m-92" to padStyleMapOf(utsMapOf("marginTop" to 92, "marginRight" to 92, "marginBottom" to 92, "marginLeft" to 92)), "ml-92" to padStyleMapOf(utsMapOf("marginLeft" to 92)), "mr-92" to padStyleMapOf(utsMapOf("marginRight" to 92)), "mt-92" to padStyleMapOf(utsMapOf("marginTop" to 92)), "mb-92" to padStyleMapOf(utsMapOf("marginBottom" to 92)), "mx-92" to padStyleMapOf(utsMapOf("marginLeft" to 92, "marginRight" to 92)), "my-92" to padStyleMapOf(utsMapOf("marginTop" to 92, "marginBottom" to 92)), "l-92" to padStyleMapOf(utsMapOf("left" to 92)), "r-92" to padStyleMapOf(utsMapOf("right" to 92)), "t-92" to padStyleMapOf(utsMapOf("top" to 92)), "b-92" to padStyleMapOf(utsMapOf("bottom" to 92)), "w-465" to padStyleMapOf(utsMapOf("width" to 465)), "h-465" to padStyleMapOf(utsMapOf("height" to 465)), "p-93" to padStyleMapOf(utsMapOf("paddingTop" to 93, "paddingRight" to 93, "paddingBottom" to 93, "paddingLeft" to 93)), "pl-93" to padStyleMapOf(utsMapOf("paddingLeft" to 93)), "pr-93" to padStyleMapOf(utsMapOf("paddingRight" to 93)), "pt-93" to padStyleMapOf(utsMapOf("paddingTop" to 93)), "pb-93" to padStyleMapOf(utsMapOf("paddingBottom" to 93)), "px-93" to padStyleMapOf(utsMapOf("paddingLeft" to 93, "paddingRight" to 93)), "py-93" to padStyleMapOf(utsMapOf("paddingTop" to 93, "paddingBottom" to 93)), "m-93" to padStyleMapOf(utsMapOf("marginTop" to 93, "marginRight" to 93, "marginBottom" to 93, "marginLeft" to 93)), "ml-93" to padStyleMapOf(utsMapOf("marginLeft" to 93)), "mr-93" to padStyleMapOf(utsMapOf("marginRight" to 93)), "mt-93" to padStyleMapOf(utsMapOf("marginTop" to 93)), "mb-93" to padStyleMapOf(utsMapOf("marginBottom" to 93)), "mx-93" to padStyleMapOf(utsMapOf("marginLeft" to 93, "marginRight" to 93)), "my-93" to padStyleMapOf(utsMapOf("marginTop" to 93, "marginBottom" to 93)), "l-93" to padStyleMapOf(utsMapOf("left" to 93)), "r-93" to padStyleMapOf(utsMapOf("right" to 93)), "t-93" to padStyleMapOf(utsMapOf("top" to 93)), "b-93" to padStyleMapOf(utsMapOf("bottom" to 93)), "w-470" to padStyleMapOf(utsMapOf("width" to 470)), "h-470" to padStyleMapOf(utsMapOf("height" to 470)), "p-94" to padStyleMapOf(utsMapOf("paddingTop" to 94, "paddingRight" to 94, "paddingBottom" to 94, "paddingLeft" to 94)), "pl-94" to padStyleMapOf(utsMapOf("paddingLeft" to 94)), "pr-94" to padStyleMapOf(utsMapOf("paddingRight" to 94)), "pt-94" to padStyleMapOf(utsMapOf("paddingTop" to 94)), "pb-94" to padStyleMapOf(utsMapOf("paddingBottom" to 94)), "px-94" to padStyleMapOf(utsMapOf("paddingLeft" to 94, "paddingRight" to 94)), "py-94" to padStyleMapOf(utsMapOf("paddingTop" to 94, "paddingBottom" to 94)), "m-94" to padStyleMapOf(utsMapOf("marginTop" to 94, "marginRight" to 94, "marginBottom" to 94, "marginLeft" to 94)), "ml-94" to padStyleMapOf(utsMapOf("marginLeft" to 94)), "mr-94" to padStyleMapOf(utsMapOf("marginRight" to 94)), "mt-94" to padStyleMapOf(utsMapOf("marginTop" to 94)), "mb-94" to padStyleMapOf(utsMapOf("marginBottom" to 94)), "mx-94" to padStyleMapOf(utsMapOf("marginLeft" to 94, "marginRight" to 94)), "my-94" to padStyleMapOf(utsMapOf("marginTop" to 94, "marginBottom" to 94)), "l-94" to padStyleMapOf(utsMapOf("left" to 94)), "r-94" to padStyleMapOf(utsMapOf("right" to 94)), "t-94" to padStyleMapOf(utsMapOf("top" to 94)))
         }
 
-        /**
-         * Page subclass whose only addition here is a static table of style classes; it declares no
-         * instance members of its own.
-         */
         /**
          * Companion so the style table can be read without a page instance.
          */
